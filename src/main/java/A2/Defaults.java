@@ -1,0 +1,12 @@
+package A2;
+
+public abstract class Defaults {
+    /**
+     * Boxed Boolean, assigned false once when the class initializes.
+     */
+    public static final Boolean defaultFlag;
+
+    static {
+        defaultFlag = false;
+    }
+}

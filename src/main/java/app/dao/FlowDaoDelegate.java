@@ -1,0 +1,38 @@
+package app.dao;
+
+import G9.e_2;
+
+import R9.t_2;
+
+import app.data.PoolDao;
+import app.data.PoolSource;
+import app.entity.PoolEntry;
+
+import com.brivofen.persistent.VpnDatabase;
+
+import ja.d_2;
+
+/**
+ * Forwards every PoolSource call unchanged to the pool DAO.
+ */
+public final class FlowDaoDelegate implements PoolSource {
+    private final PoolDao delegate;
+    private final VpnDatabase database;
+
+    public FlowDaoDelegate(VpnDatabase database) {
+        t_2.g(database, "database");
+        // The DAO is taken from the database once here, and every later call reuses it.
+        this.delegate = database.getPoolDao();
+        this.database = database;
+    }
+
+    @Override
+    public Object save(PoolEntry entry, e_2 continuation) {
+        return this.delegate.save(entry, continuation);
+    }
+
+    @Override
+    public d_2 get() {
+        return this.delegate.get();
+    }
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import core.FunctionBase;
+
+/**
+ * Declares no methods; only its FunctionBase supertype applies to implementers.
+ */
+public interface FunctionMarkerD extends FunctionBase {
+}

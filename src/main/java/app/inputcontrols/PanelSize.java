@@ -1,0 +1,17 @@
+package app.inputcontrols;
+
+import J9.b_2;
+
+public enum PanelSize {
+    LARGE,
+    SMALL;
+
+    /**
+     * Built once at class load from LARGE and SMALL in declaration order.
+     */
+    private static final J9.a_2 ENTRIES = b_2.a(values());
+
+    public static J9.a_2 getEntries() {
+        return ENTRIES;
+    }
+}

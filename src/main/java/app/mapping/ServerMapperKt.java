@@ -1,0 +1,58 @@
+package app.mapping;
+
+import R9.t_2;
+
+import dto.ServerDto;
+
+import entity.GeolocationResponse;
+
+import model.ServerConfig;
+
+public abstract class ServerMapperKt {
+    /**
+     * Returns null as soon as ip, countryCode, countryName, isProtected or city is null, so a
+     * config is only built when all five fields are present.
+     */
+    public static final ServerConfig fromEntity(GeolocationResponse geolocationResponse) {
+        t_2.g(geolocationResponse, "<this>");
+        String ip = geolocationResponse.getIp();
+        if (ip == null) {
+            return null;
+        }
+        String countryCode = geolocationResponse.getCountryCode();
+        if (countryCode == null) {
+            return null;
+        }
+        String countryName = geolocationResponse.getCountryName();
+        if (countryName == null) {
+            return null;
+        }
+        Boolean isProtected = geolocationResponse.getIsProtected();
+        if (isProtected != null) {
+            boolean booleanValue = isProtected.booleanValue();
+            String city = geolocationResponse.getCity();
+            if (city == null) {
+                return null;
+            }
+            return new ServerConfig(ip, countryCode, countryName, booleanValue, city);
+        }
+        return null;
+    }
+
+    /**
+     * A null dto maps to null. Its fields are passed through without the per-field null checks
+     * that fromEntity applies.
+     */
+    public static final ServerConfig fromDto(ServerDto serverDto) {
+        if (serverDto != null) {
+            return new ServerConfig(serverDto.getIp(), serverDto.getCountryCode(), serverDto.getCountryName(), serverDto.getIsProtected(), serverDto.getCity());
+        }
+        return null;
+    }
+
+    public static final ServerDto toDto(ServerConfig serverConfig) {
+        t_2.g(serverConfig, "<this>");
+        // Id 0 with the default mask lets the database assign the key
+        return new ServerDto(0, serverConfig.getIp(), serverConfig.getCountryCode(), serverConfig.getCountryName(), serverConfig.getIsProtected(), serverConfig.getCity(), 1, null);
+    }
+}

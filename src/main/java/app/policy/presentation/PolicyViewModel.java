@@ -1,0 +1,61 @@
+package app.policy.presentation;
+
+import C9.r_2;
+
+import R9.t_2;
+
+import app.feature.PolicyFeature;
+import app.state.UiState;
+import app.url.UrlBuilder;
+
+import com.brivofen.viewmodel.NavigationCommand;
+
+import viewmodel.StateViewModel;
+
+public final class PolicyViewModel extends StateViewModel {
+
+    private final PolicyFeature policyFeature;
+
+    /**
+     * @param policyFeature feature notified when the policy is accepted
+     */
+    public PolicyViewModel(PolicyFeature policyFeature) {
+        t_2.g(policyFeature, "policyFeature");
+        // The initial state is a Data state wrapping FaqEntry.INSTANCE.
+        super(new UiState.Data(FaqEntry.INSTANCE));
+        this.policyFeature = policyFeature;
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        // Events that are not PolicyEvent fail at this cast.
+        handleEvent((PolicyEvent) event);
+    }
+
+    /**
+     * Handles {@link PolicyEvent}s dispatched from the UI.
+     *
+     * @param event user action that triggered the handler
+     */
+    public void handleEvent(PolicyEvent event) {
+        t_2.g(event, "event");
+        if (t_2.b(event, PolicyEvent.Agree.INSTANCE)) {
+            // Acceptance is recorded before navigating, so it happens even though the screen is
+            // left right after.
+            this.policyFeature.acceptPolicy();
+            navigate(NavigationCommand.Proceed.INSTANCE);
+            return;
+        }
+        if (t_2.b(event, PolicyEvent.Click.INSTANCE)) {
+            // Click opens the privacy policy page built by UrlBuilder.
+            navigate(new NavigationCommand.OpenUrl(UrlBuilder.build(UrlBuilder.INSTANCE, "https://app-site.example/privacy-policy.html", null, 2, null)));
+            return;
+        }
+        // Any PolicyEvent other than these three throws, so a new subtype needs its own branch
+        // here.
+        if (!t_2.b(event, PolicyEvent.Close.INSTANCE)) {
+            throw new r_2();
+        }
+        navigate(NavigationCommand.Dismiss.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.servers;
+
+import J9.a_2;
+import J9.b_2;
+
+public enum ServerType {
+    Public,
+    Premium;
+
+    /**
+     * Built once from values(), which lists constants in declaration order: Public, then Premium.
+     */
+    private static final a_2 entries = b_2.a(values());
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,17 @@
+package app.snackbar
+
+import androidx.compose.animation.core.MutableTransitionState
+import java.util.TimerTask
+
+class HideTimerTask(
+    private val visibilityFlag: MutableTransitionState<Boolean>,
+    private val faqOption: FaqOption
+) :
+    TimerTask() {
+    override fun run() {
+        // This runs on the timer thread, not the UI thread.
+        visibilityFlag.targetState = false
+        faqOption.clear()
+    }
+
+}

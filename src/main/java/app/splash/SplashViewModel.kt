@@ -1,0 +1,282 @@
+package app.splash
+
+import app.config.ServerConfig
+import app.ui.Geolocation
+import app.geolocation.GeolocationFeature
+import app.logging.VpnLogger
+import app.mapper.toGeolocation
+import app.policy.PolicyFeature
+import app.policy.PopupFeature
+import app.pool.PoolPreset
+import app.popup.Popup
+import app.resources.R
+import app.state.UiState
+import app.ui.AppPreset
+import app.ui.AppPresetConfig
+import app.ui.ConnectionConfig
+import app.ui.ConnectionTarget
+import app.ui.ProtocolSelection
+import app.ui.Server2
+import app.ui.VpnProtocol
+import app.ui.VpnState
+import app.vpn.VpnConfigFeature
+import app.vpn.VpnFeature
+import app.vpn.VpnGlobalConfigFeature
+import app.vpn.VpnProtocolFeature
+import app.vpn.core.VpnServerSource
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.webkit.URLUtil
+import com.brivofen.globalconfig.build.AppVariation
+import com.brivofen.viewmodel.NavigationCommand
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+
+class SplashViewModel(
+    private val application: Application,
+    private val policyFeature: PolicyFeature,
+    private val geolocationFeature: GeolocationFeature,
+    private val globalConfig: ServerConfig,
+    private val vpnGlobalConfigFeature: VpnGlobalConfigFeature,
+    private val vpnProtocolFeature: VpnProtocolFeature,
+    private val vpnFeature: VpnFeature,
+    private val vpnConfigFeature: VpnConfigFeature,
+    private val popupFeature: PopupFeature,
+    private val poolFeature: VpnServerSource
+) : viewmodel.StateViewModel<UiState>(
+    UiState.Loaded(
+        ViewState(
+            variation = globalConfig.getBuildParams().variation
+        )
+    )
+) {
+
+    init {
+        VpnLogger.instance.debug("SplashViewModel: Init with Debug = false")
+    }
+
+    override fun handleEvent(event: SplashEvent) {
+        when (event) {
+            is SplashEvent.Init -> initializeWithoutUpdate()
+            is SplashEvent.Start -> navigate(NavigationCommand.Start)
+            is SplashEvent.Url -> {
+                val browserIntent = Intent(Intent.ACTION_VIEW)
+                // A null or invalid URL is dropped without navigating.
+                if (URLUtil.isValidUrl(event.url)) {
+                    val uri = event.url?.let { Uri.parse(it) }
+                    if (uri != null) {
+                        browserIntent.setData(uri)
+                        navigate(NavigationCommand.Intent(browserIntent))
+                    }
+                }
+            }
+        }
+    }
+
+    private fun startAppOpening() {
+        launch(Dispatchers.IO) {
+            // Get current geolocation-----------------------------------
+            VpnLogger.instance.debug("SplashViewModel: continueAppOpening")
+            // for RU variation
+            val geo = when (globalConfig.getBuildParams().variation.isRu()) {
+                true ->  Geolocation("", "ru", "", false, "")
+                else -> geolocationFeature.getCurrent().first()
+            }
+            VpnLogger.instance.debug("SplashViewModel: geo  = $geo")
+            // Setup Vpn global config
+            setupVpnGlobalConfig(geo = geo)
+            // Check: Consent shown----------------------------------
+            val isConsentShown = policyFeature.isConsentShown()
+            VpnLogger.instance.debug("SplashViewModel: processingAppOpening -> consent was shown? = $isConsentShown")
+            when (isConsentShown) {
+                false -> {
+                    VpnLogger.instance.debug("SplashViewModel: processingAppOpening-> Show custom concent")
+                    navigate(NavigationCommand.PolicyScreen("policy_screen_route"))
+                }
+                true -> {
+                    //Setup Vpn Configurator
+                    setupVpnConfigurator()
+                    //Setup Selected Vpn protocol feature
+                    setupSelectedVpnProtocol()
+                    // Setup pool
+                    val pool = when (globalConfig.getBuildParams().variation) {
+                        AppVariation.MARS -> PoolPreset.Mars
+                        AppVariation.MARS_RU -> PoolPreset.MarsRu
+                    }
+                    // A connected pool navigates home. Otherwise the splash keeps showing loading.
+                    poolFeature.onConnectionChanged(pool, false) { connected ->
+                        when (connected) {
+                            true -> {
+                                navigate(NavigationCommand.Home("home_screen_route/{home_screen_arg_key}"))
+                            }
+                            false ->  updateState { copy(isLoading = true) }
+                        }
+
+                    }
+                }
+            }
+        }
+    }
+
+    private fun initializeWithoutUpdate() {
+        VpnLogger.instance.debug("SplashViewModel: initializeWithoutUpdate")
+        launch(Dispatchers.IO) {
+            val state = vpnFeature.getState().first()
+            // is Vpn Disconnected ----------------------
+            val isVpnDisconnected = (state is VpnState.Disconnected)
+            VpnLogger.instance.debug("SplashViewModel: is Vpn Disconnected? = $isVpnDisconnected")
+            // Geolocation is reloaded only while the VPN is disconnected and the build is not RU;
+            // RU builds never query geolocation and use "ru" as the country everywhere.
+            when (isVpnDisconnected && !globalConfig.getBuildParams().variation.isRu()) {
+                true -> { setupAccountAndGeo() }
+                else -> {}
+            }
+
+            // Start App with Vpn connection ----------------------
+            when (checkConsentPopup()) {
+                null -> updateState { copy(isLoading = true) }
+                false -> startAppOpening()
+                true -> vpnFeature.connect(ConnectionTarget.Auto)
+            }
+        }
+    }
+
+    private suspend fun setupAccountAndGeo() {
+        try {
+            VpnLogger.instance.debug("SplashViewModel: start setupAccountAndGeo")
+            // Waits at most 2000 ms for the geolocation load. A timeout or any other failure is
+            // only logged, and startup continues with whatever geolocation `getCurrent()` already
+            // holds.
+            withTimeout(2_000) {
+                VpnLogger.instance.debug("SplashViewModel: setupAccountAndGeo init Timeout")
+                // Load geolocation
+                geolocationFeature.load()
+                VpnLogger.instance.debug("SplashViewModel: setupAccountAndGeo success")
+            }
+        } catch(thr: Throwable) {
+            VpnLogger.instance.debug("SplashViewModel: setupAccountAndGeo timeout exception")
+            thr.printStackTrace()
+        }
+    }
+
+    /**
+     * Returns null when no country code is available, false when there is no blocker popup to
+     * show, and true after the popup content has been stored in the view state.
+     */
+    private suspend fun checkConsentPopup(): Boolean? {
+        // Show Consent PopUp
+        val geoCountryCode = when (globalConfig.getBuildParams().variation.isRu()) {
+            true -> "ru"
+            else -> geolocationFeature.getCurrent().first()?.countryCode
+        }
+        if (geoCountryCode == null) {
+            return null
+        }
+        // A failed popup request counts as no popups
+        val popups = try {
+            popupFeature.getPopups()
+        } catch (e: Exception) {
+            emptyList()
+        }
+        // Only the first popup is considered. If it should not be shown, no later popup is tried.
+        val popup = popups.firstOrNull() ?: return false
+        if (!popup.shouldShow(popupFeature.getShownPopups(), false, Popup.Type.BLOCKER, geoCountryCode)) {
+            return false
+        }
+        // Marked before showing, so the id is part of `getShownPopups()` when `shouldShow` is
+        // checked on the next start.
+        popupFeature.markShown(popup.id)
+        // The language comes from the device locale, not from the geolocation country.
+        val content = when (Locale.getDefault().language.equals("ru", ignoreCase = true)) {
+            true -> popup.ruContent
+            false -> popup.defaultContent
+        }
+        updateState { withConsentData(content, this) }
+        return true
+     }
+
+    private fun withConsentData(data: Popup.Content, state: ViewState): ViewState {
+        return state.copy(
+            policy = PolicyData(date = data.date, version = data.version, type = data.type, source = data.source)
+        )
+    }
+
+    private suspend fun setupSelectedVpnProtocol() {
+        VpnLogger.instance.debug("SplashViewModel: start setupSelectedVpnProtocol")
+        // Get current vpn state
+        val state = vpnFeature.getState().first() ?: return
+        when (state) {
+            is VpnState.Disconnected -> vpnProtocolFeature.select(VpnProtocol.X_RAY)
+            else -> {}
+        }
+        VpnLogger.instance.debug("SplashViewModel: setupSelectedVpnProtocol success")
+    }
+
+    private suspend fun setupVpnConfigurator() {
+        VpnLogger.instance.debug("SplashViewModel: start setupVpnConfigurator")
+        val protocols: List<VpnProtocol> = listOf(VpnProtocol.X_RAY, VpnProtocol.OPEN_VPN_TCP, VpnProtocol.OPEN_VPN_UDP, VpnProtocol.IKEV2)
+
+        val free = ProtocolSelection(listOf(VpnProtocol.X_RAY, VpnProtocol.OPEN_VPN_TCP, VpnProtocol.OPEN_VPN_UDP, VpnProtocol.IKEV2), defaultProtocol = VpnProtocol.X_RAY)
+
+        // Per-country presets: "ru" allows only X_RAY for free and premium, while "ua" free allows
+        // all four protocols and premium only X_RAY.
+        val gr = listOf(
+            AppPresetConfig(countryCode = "ru",
+                free = ProtocolSelection(listOf(VpnProtocol.X_RAY), defaultProtocol = VpnProtocol.X_RAY),
+                premium = ProtocolSelection(listOf(VpnProtocol.X_RAY), defaultProtocol = VpnProtocol.X_RAY)),
+            AppPresetConfig(countryCode = "ua",
+                free = ProtocolSelection(listOf(VpnProtocol.X_RAY, VpnProtocol.OPEN_VPN_TCP, VpnProtocol.OPEN_VPN_UDP, VpnProtocol.IKEV2), defaultProtocol = VpnProtocol.X_RAY),
+                premium = ProtocolSelection(listOf(VpnProtocol.X_RAY), defaultProtocol = VpnProtocol.X_RAY))
+        )
+        val config = ConnectionConfig(
+            isAutomaticDefault = true, all = protocols, free = free, presets = gr
+        )
+        VpnLogger.instance.debug("SplashViewModel: start success")
+        // Save config
+        vpnConfigFeature.save(config)
+        // Read back only to log what the feature holds after saving.
+        val get = vpnConfigFeature.get().first()
+        VpnLogger.instance.debug("Splash: VPN Configurator: " +
+                "Hash(${get?.hashCode()?: 0})\n default protocol = ${get?.free?.defaultProtocol} \n  all = ${get?.all}" +
+                "\n default enumeration = ${get?.free?.protocols}\n geolocation (free) = ${get?.presets?.map { "${it.countryCode}(${it.free.defaultProtocol}) ${it.free.protocols}" }}\n geolocation (premium) = ${get?.presets?.map { "${it.countryCode}(${it.premium.defaultProtocol}) ${it.premium.protocols}" }}")
+    }
+
+    private suspend fun setupVpnGlobalConfig(geo: Geolocation? = null) {
+        VpnLogger.instance.debug("SplashViewModel: start setupVpnGlobalConfig")
+        when(globalConfig.getBuildParams().variation) {
+            AppVariation.MARS_RU, AppVariation.MARS -> {
+                // MARS and MARS_RU both use the "mars" preset. Only the pool chosen in
+                // `startAppOpening` differs between them.
+                val preset = AppPreset.fromName("mars")
+
+                val p = Server2(
+                    name = application.getString(R.string.app_name),
+                    variation = globalConfig.getVariationName(),
+                    ttl = globalConfig.getCacheTtl(),
+                    analytics = globalConfig.getBuildParams().analyticsUrl,
+                    config = "api/v1/connection-config",
+                    status = "https://s3.amazonaws.com/static.service.example/status.json",
+                    geo = geo?.toGeolocation(),
+                    account = null,
+                    popups = hashSetOf(),
+                    isAutomatic = false,
+                    selected = preset
+                )
+                vpnGlobalConfigFeature.store(p)
+            }
+        }
+        // Read back only for the log line.
+        val stored = vpnGlobalConfigFeature.getStored().first()
+        VpnLogger.instance.debug("SplashViewModel: setupVpnGlobalConfig success [Stored: $stored")
+    }
+
+}
+
+sealed interface SplashEvent {
+    object Start : SplashEvent
+    object Init : SplashEvent
+    class Url(val url: String?) : SplashEvent
+}

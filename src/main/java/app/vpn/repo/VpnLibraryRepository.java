@@ -1,0 +1,40 @@
+package app.vpn.repo;
+
+import app.connection.ConnectionConfig;
+
+import app.connection2.ConnectionConfigDao;
+import app.connection2.ConnectionConfigSource;
+
+import async.Continuation;
+
+import com.renleno.persistent.VpnLibraryDatabase;
+
+import flows.ValueFlow;
+
+import lang.Strings;
+
+/**
+ * Serves connection config from the library database by handing every call to its connection
+ * status DAO.
+ */
+public final class VpnLibraryRepository implements ConnectionConfigSource {
+    private final ConnectionConfigDao dao;
+    private final VpnLibraryDatabase database;
+
+    public VpnLibraryRepository(VpnLibraryDatabase vpnLibraryDatabase) {
+        Strings.checkNotNullParameter(vpnLibraryDatabase, "database");
+        // The DAO is fetched once here, and later calls go to this instance.
+        this.dao = vpnLibraryDatabase.getConnectionStatusDao();
+        this.database = vpnLibraryDatabase;
+    }
+
+    @Override
+    public ValueFlow observeConfig() {
+        return this.dao.observeConfig();
+    }
+
+    @Override
+    public Object fetchConfig(ConnectionConfig config, Continuation continuation) {
+        return this.dao.fetchConfig(config, continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package app.worker;
+
+import B9.a_2;
+
+import P2.v_2;
+import P2.x_2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds a new v_2 on every get() from four providers. Nothing is cached, so each call yields a
+ * fresh instance.
+ */
+public final class TaskRunnerProvider implements K2.b_2 {
+    private final a_2 executorProvider;
+    private final a_2 requestQueueProvider;
+    private final a_2 storeProvider;
+    private final a_2 callbackProvider;
+
+    public TaskRunnerProvider(a_2 executorProvider, a_2 requestQueueProvider, a_2 storeProvider, a_2 callbackProvider) {
+        this.executorProvider = executorProvider;
+        this.requestQueueProvider = requestQueueProvider;
+        this.storeProvider = storeProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
+    public static TaskRunnerProvider create(a_2 executorProvider, a_2 requestQueueProvider, a_2 storeProvider, a_2 callbackProvider) {
+        return new TaskRunnerProvider(executorProvider, requestQueueProvider, storeProvider, callbackProvider);
+    }
+
+    public static v_2 createInstance(Executor executor, Q2.d_2 requestQueue, x_2 store, R2.b_2 callback) {
+        return new v_2(executor, requestQueue, store, callback);
+    }
+
+    @Override
+    public v_2 get() {
+        // Each provider is resolved at call time and cast to the parameter type. A provider
+        // returning another type fails here with ClassCastException.
+        return createInstance((Executor) executorProvider.get(), (Q2.d_2) requestQueueProvider.get(), (x_2) storeProvider.get(), (R2.b_2) callbackProvider.get());
+    }
+}
