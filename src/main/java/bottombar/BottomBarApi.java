@@ -27,14 +27,12 @@ public final class BottomBarApi {
 
 	// Default-arguments constructor: bit 0 creates a hidden flow, bit 1 exposes that same flow as visibility.
 	public BottomBarApi(MutableStateFlow mutableStateFlow, StateFlow stateFlow, int mask, DefaultConstructorMarker marker) {
-		if ((mask & 1) != 0) {
-			// A defaulted flow starts at false, so the bar stays hidden until show() is called.
-			mutableStateFlow = StateFlowKt.MutableStateFlow(false);
-		}
-		if ((mask & 2) != 0) {
-			stateFlow = mutableStateFlow;
-		}
-		this(mutableStateFlow, stateFlow);
+		// A defaulted flow starts at false, so the bar stays hidden until show() is called.
+		this((mask & 1) != 0 ? StateFlowKt.MutableStateFlow(false) : mutableStateFlow, stateFlow, mask);
+	}
+
+	private BottomBarApi(MutableStateFlow mutableStateFlow, StateFlow stateFlow, int mask) {
+		this(mutableStateFlow, (mask & 2) != 0 ? mutableStateFlow : stateFlow);
 	}
 
 	public final StateFlow getVisibility() {

@@ -4,7 +4,7 @@ import C9.L_2;
 
 import D9.u_2;
 
-import R9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import R9.t_2;
 
 import V1.q_2;

@@ -7,7 +7,7 @@ import app.resources.StringResources;
 
 import entity.LocationGroup;
 
-import G9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R9.t_2;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import R9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import R9.t_2;
 
 /**

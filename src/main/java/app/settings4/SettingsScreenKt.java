@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.base.NavHostKt;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.draw.ClipKt;
 
@@ -35,17 +35,17 @@ import app.functions.Function2;
 import app.functions.Function4;
 
 import app.immutable.ImmutableCollectionsKt;
-import app.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.koin.compose.KoinComposeKt;
 import app.koin.scope.Scope;
 import app.koin.viewmodel.CreationExtrasKt;
 import app.koin.viewmodel.GetViewModelKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.MeasurePolicy;
 

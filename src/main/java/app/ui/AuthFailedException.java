@@ -10,8 +10,8 @@ public final class AuthFailedException extends Throwable {
     private final String name;
 
     public AuthFailedException(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
         super(name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

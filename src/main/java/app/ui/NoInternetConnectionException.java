@@ -9,8 +9,8 @@ public final class NoInternetConnectionException extends Throwable {
      * The name is required non-null and is also passed to Throwable as the message.
      */
     public NoInternetConnectionException(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
         super(name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

@@ -21,8 +21,8 @@ public abstract class ServerSelector {
         private final List<VpnConfig> pool;
 
         public PoolSelector(List<VpnConfig> list) {
-            Intrinsics.checkNotNullParameter(list, "pool");
             super(null);
+            Intrinsics.checkNotNullParameter(list, "pool");
             this.pool = list;
         }
 

@@ -9,8 +9,8 @@ public final class UnavailableProtocolException extends Throwable {
      * The name is required non-null and becomes the Throwable message.
      */
     public UnavailableProtocolException(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
         super(name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

@@ -1,6 +1,6 @@
 package locale.compat;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Strings;
 
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package app.comment.mapper;
 
-import R9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.StoredAppVersion;
 import app.domain.AppVersionSnapshot;

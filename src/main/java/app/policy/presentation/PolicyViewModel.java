@@ -20,9 +20,9 @@ public final class PolicyViewModel extends StateViewModel {
      * @param policyFeature feature notified when the policy is accepted
      */
     public PolicyViewModel(PolicyFeature policyFeature) {
-        t_2.g(policyFeature, "policyFeature");
         // The initial state is a Data state wrapping FaqEntry.INSTANCE.
         super(new UiState.Data(FaqEntry.INSTANCE));
+        t_2.g(policyFeature, "policyFeature");
         this.policyFeature = policyFeature;
     }
 

@@ -1,6 +1,6 @@
 package app.rate.ui;
 
-import R9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an answer within a question.

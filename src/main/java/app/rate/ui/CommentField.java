@@ -1,7 +1,7 @@
 package app.rate.ui;
 
-import R9.DefaultConstructorMarker;
-import R9.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a comment input field of the rating form.

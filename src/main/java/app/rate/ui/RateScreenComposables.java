@@ -4,9 +4,9 @@ import A0.ComposeUiNode;
 
 import C.RoundedCornerShapeKt;
 
-import C9.Unit;
+import kotlin.Unit;
 
-import D9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import F0.ColorResources_androidKt;
 import F0.PrimitiveResources_androidKt;
@@ -23,19 +23,19 @@ import O.ComposerKt;
 import O.CompositionLocalMap;
 import O.Updater;
 
-import Q9.Function0;
-import Q9.Function1;
-import Q9.Function2;
-import Q9.Function3;
-import Q9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import R9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.ComposableLambdaKt;
 
 import W0.Dp;
 
-import aa.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -74,7 +74,7 @@ import b0.Alignment;
 import b0.ComposedModifierKt;
 import b0.Modifier;
 
-import da.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import f0.ClipKt;
 

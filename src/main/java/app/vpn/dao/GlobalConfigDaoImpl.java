@@ -12,7 +12,7 @@ import flows.ValueFlow;
 import java.util.HashSet;
 import java.util.List;
 
-import lang.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lang.Strings;
 
 import persistence.Database;

@@ -5,7 +5,7 @@ import app.connection.ConnectionConfig;
 import app.connection2.ConnectionConfigDao;
 import app.connection2.ConnectionConfigSource;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.renleno.persistent.VpnLibraryDatabase;
 
