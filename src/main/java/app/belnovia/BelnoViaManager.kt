@@ -10,7 +10,7 @@ import app.feature.ConnectionStateFeature
 import app.launcher.StrongSwanLauncher
 import app.xray.XRayController
 import app.ui.ActionVisibility
-import com.renleno.feature.vpn.api.models.ConnectionStatus
+import app.ui.ConnectionState as ConnectionStatus
 import app.ui.Server
 import app.ui.VpnConfig
 import app.ui.VpnProtocol
@@ -355,12 +355,12 @@ class BelnoViaManager(
                         "service disconnected with job = $disconnectJob"
                     )
                     if (isAnyServiceAlive())
-                        disconnectVpn2()
+                        disconnectVpn()
                     else if (reconnectPending && cachedParams != null) {
                         // cachedParams is a var, so it is read once into a local. The return ends
                         // only this check.
                         val params = cachedParams ?: return@launch
-                        connectVpn2(
+                        connectVpn(
                             params.config,
                             params.server,
                             params.excludeBrivoFenList,
@@ -408,7 +408,7 @@ class BelnoViaManager(
     /**
      * Основные методы для работы с подключением к серверам
      */
-    suspend fun connectVpn2(
+    suspend fun connectVpn(
         config: VpnConfig,
         server: Server,
         excludeBrivoFenList: HashSet<String>?,
@@ -441,11 +441,10 @@ class BelnoViaManager(
         Log.e("BelnoViaManager", "connectVpn Node supporting [$protocol = $protocolSupported]")
         //Проверка поддержки текущего сервера выбранного протокола
         if (!protocolSupported) {
-            // This reconnect uses cachedParams from an earlier call, because these arguments have
-            // not been cached yet. With no earlier call, the later check just publishes
-            // disconnected.
-            reconnectPending = true
-            disconnectVpn2()
+            // No reconnect with the cachedParams of an earlier call: the disconnected state this
+            // publishes lets the caller switch to another protocol.
+            reconnectPending = false
+            disconnectVpn()
             return
         }
         Log.e(
@@ -470,7 +469,7 @@ class BelnoViaManager(
             // A running service is stopped first. The connection then resumes from
             // proceedConnectionStatus once a disconnected state arrives and no service is found.
             reconnectPending = true
-            disconnectVpn2()
+            disconnectVpn()
             return
         } else reconnectPending = false
 
@@ -554,7 +553,7 @@ class BelnoViaManager(
 
 
 
-    suspend fun disconnectVpn2() {
+    suspend fun disconnectVpn() {
         Log.e("BelnoViaManager", "disconnectVpn()")
         // Only the first running service is stopped, in the order Charon, OpenVPN, V2ray. Another
         // one still running is stopped on a later disconnect check.
@@ -583,7 +582,7 @@ class BelnoViaManager(
 
 
     fun isAnyServiceAlive(): Boolean {
-        // Checks services in the same order as disconnectVpn2 and stops at the first one found
+        // Checks services in the same order as disconnectVpn and stops at the first one found
         // running.
         val result = isServiceRunning(CharonVpnService::class.java)
                 || isServiceRunning(OpenVPNService::class.java)

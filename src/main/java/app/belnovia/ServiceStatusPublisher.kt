@@ -3,7 +3,7 @@ package app.belnovia
 import android.util.Log
 import app.feature.ConnectionStateFeature
 import app.statuspublisher.StatusPublisher
-import com.renleno.feature.vpn.api.models.ConnectionStatus
+import app.ui.ConnectionState as ConnectionStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -3,7 +3,7 @@ package app.belnovia
 import app.ui.ActionVisibility
 import app.ui.AppPreset
 import app.ui.AuthFailedException
-import app.ui.ConnectionStatus
+import app.ui.ConnectionState as ConnectionStatus
 import app.ui.NoInternetConnectionException
 import app.ui.ServerSelector
 import app.ui.UnavailableProtocolException
@@ -36,7 +36,7 @@ class VpnInteractor (
             logger.log("Connection: Silent VpnInteractor IoScope error: [${exception.cause?.message}] [${exception.message}]")
         })
 
-    private val statusFlow = MutableStateFlow<ConnectionStatus>(ConnectionStatus.Disconnected())
+    private val statusFlow = MutableStateFlow<ConnectionStatus>(ConnectionStatus.DisconnectedState())
 
     /**
      * This channel has no buffer, so each send suspends until a collector of observeEvants
@@ -57,10 +57,10 @@ class VpnInteractor (
     private val delayScope = CoroutineScope(newSingleThreadContext("single_thread_2"))
 
     init {
-        // Reports count as duplicates only when both class and id match, so the same status type
-        // with a new id is still processed.
+        // Reports count as duplicates only when class, id and time all match, so a repeated status
+        // type with a new id or a new report time is still processed.
         belnoViaManager.observeStatus()
-            .distinctUntilChanged { old, new -> old.javaClass == new.javaClass && old.id == new.id }
+            .distinctUntilChanged { old, new -> old == new }
             .flowOn(Dispatchers.IO)
             .onEach { connectionStatus -> proceedConnectionStatus(connectionStatus) }
             .catch { e -> logger.log("Connection: Silent VpnInteractor VpnManager.StatusFlow error: [${e.cause?.message}] [${e.message}]") }
@@ -79,10 +79,10 @@ class VpnInteractor (
         return when {
             // A Connected report is shown as Disconnected when TunnelChecker says the tunnel is
             // down, so the UI never shows Connected without a live tunnel.
-            status is ConnectionStatus.Connected && !TunnelChecker.isTunnelUp() -> ConnectionStatus.Disconnected()
+            status is ConnectionStatus.ConnectedState && !TunnelChecker.isTunnelUp() -> ConnectionStatus.DisconnectedState()
             // Connecting is only shown while some action is recorded; a Connecting report with no
             // action yet is shown as Disconnected.
-            status is ConnectionStatus.Connecting && lastAction == null -> ConnectionStatus.Disconnected()
+            status is ConnectionStatus.ConnectingState && lastAction == null -> ConnectionStatus.DisconnectedState()
             else -> status
         }
     }
@@ -108,7 +108,7 @@ class VpnInteractor (
                         if (action.canReconnect) vpnConnectionConfigFeature.observeConfig()
                             .first()?.timestamp else null
                     vpnConnectionConfigFeature.fetchConfig(
-                        preset = globalConfig?.preset ?: return,
+                        preset = globalConfig?.custom ?: return,
                         protocol = action.protocol,
                         serverId = action.server.id,
                         timeStamp = lastTimestamp,
@@ -121,14 +121,14 @@ class VpnInteractor (
 
             belnoViaManager.connectVpn(
                 config = config,
-                connector = action.server,
-                excludedProtocols = globalConfig?.excludedProtocols,
+                server = action.server,
+                excludeBrivoFenList = globalConfig?.tls,
                 protocol = action.protocol,
-                customAuth = globalConfig?.customAuth ?: "",
-                customDns = globalConfig?.customParams ?: "",
-                timeout = action.timeout,
-                allowAutoSwitch = globalConfig?.allowAutoSwitch ?: false,
-                actionVisibility = when (globalConfig?.preset) {
+                appName = globalConfig?.proto ?: "",
+                v2RayCheckConnectionUrl = globalConfig?.secret ?: "",
+                timeToDisconnectDefault = action.timeout,
+                isPremium = globalConfig?.isEnabled ?: false,
+                actionVisibility = when (globalConfig?.custom) {
                     AppPreset.Planet -> ActionVisibility.VISIBLE
                     AppPreset.Lite -> ActionVisibility.VISIBLE_PREMIUM
                     else -> ActionVisibility.NOT_VISIBLE
@@ -138,7 +138,7 @@ class VpnInteractor (
             logger.log("VpnInteractor >> " +
                     " fun connect(action: VpnAction.Connect) >> Failure ${e}")
             // Any failure leaves the status Disconnected and sends the error to observeEvants.
-            updateStatus(ConnectionStatus.Disconnected())
+            updateStatus(ConnectionStatus.DisconnectedState())
             eventChannel.send(e)
         }
     }
@@ -146,27 +146,27 @@ class VpnInteractor (
     private suspend fun proceedConnectionStatus(status: ConnectionStatus) {
         logger.log("Connection: VpnInteractor -> proceedConnectionStatus($status)")
         // Any status other than Connecting ends the 10 second connect timeout.
-        if (status !is ConnectionStatus.Connecting) {
+        if (status !is ConnectionStatus.ConnectingState) {
             timeoutJob?.cancel()
         }
 
         when (status) {
-            is ConnectionStatus.Connected -> {
+            is ConnectionStatus.ConnectedState -> {
                 updateStatus(status)
             }
-            is ConnectionStatus.Connecting -> {
+            is ConnectionStatus.ConnectingState -> {
                 updateStatus(status)
             }
-            is ConnectionStatus.Disconnecting -> {
+            is ConnectionStatus.DisconnectingState -> {
                 // Running Disconnect records it as the last action, so the Disconnected report
                 // that follows does not trigger a reconnect.
                 performAction(VpnAction.Disconnect)
             }
-            is ConnectionStatus.AuthFailed -> {
+            is ConnectionStatus.AuthFailedState -> {
                 logger.log("Connection: VpnInteractor -> lastAction -> ${lastAction}")
                 // With the NetProxy preset an auth failure is reported and the session is closed
                 // instead of switching protocol.
-                if (vpnGlobalConfigFeature.observeGlobalConfig().first()?.preset == AppPreset.NetProxy) {
+                if (vpnGlobalConfigFeature.observeGlobalConfig().first()?.custom == AppPreset.NetProxy) {
                     logger.log("Connection: " +
                             "VpnInteractor -> proceedConnectionStatus " +
                             " ConnectionStatus.AuthFailed -> Send Error")
@@ -195,7 +195,7 @@ class VpnInteractor (
                     connect(action = connectAction)
                 }
             }
-            is ConnectionStatus.ChangeServerDisconnected -> {
+            is ConnectionStatus.ChangeServerDisconnectedState -> {
                 performAction(VpnAction.Disconnect)
             }
             else -> {
@@ -208,7 +208,7 @@ class VpnInteractor (
                         // the next protocol is saved and tried.
                         if (!vpnProtocolFeature.isProtocolAvailable(action.startProtocol)) {
                             eventChannel.send(UnavailableProtocolException("No available protocols"))
-                            updateStatus(ConnectionStatus.Disconnected(status.id))
+                            updateStatus(ConnectionStatus.DisconnectedState(status.connectionId, System.currentTimeMillis()))
                             return
                         }
                         val nextProtocol = vpnProtocolFeature.nextProtocol()
@@ -229,7 +229,7 @@ class VpnInteractor (
                                     logger.log("Connection: " +
                                             "VpnInteractor -> proceedConnectionStatus " +
                                             "-> Change Server Delay -> ended")
-                                    updateStatus(ConnectionStatus.ChangeServerDisconnected())
+                                    updateStatus(ConnectionStatus.ChangeServerDisconnectedState())
                                 }
                             }
                         }
@@ -255,19 +255,19 @@ class VpnInteractor (
                 // When no service is alive, Disconnected is set here because disconnectVpn is not
                 // called.
                 if (!belnoViaManager.isAnyServiceAlive()) {
-                    updateStatus(ConnectionStatus.Disconnected())
+                    updateStatus(ConnectionStatus.DisconnectedState())
                 } else belnoViaManager.disconnectVpn()
             }
             is VpnAction.Disconnect -> {
                 logger.log("Connection: VpnInteractor -> performAction(${action.actionId})")
-                updateStatus(ConnectionStatus.Disconnecting())
+                updateStatus(ConnectionStatus.DisconnectingState())
                 belnoViaManager.disconnectVpn()
             }
             is VpnAction.ChangeServer -> {
                 logger.log("Connection: VpnInteractor -> performAction(n=${action.actionId}, s=${action.server.name}, p=${action.protocol.name})")
                 // Connecting is shown during the disconnect, and the Disconnected report that
                 // follows goes to the server change delay.
-                updateStatus(ConnectionStatus.Connecting())
+                updateStatus(ConnectionStatus.ConnectingState())
                 belnoViaManager.disconnectVpn()
             }
             is VpnAction.Connect -> {
@@ -278,10 +278,10 @@ class VpnInteractor (
                 if (!internetConnectionCheckFeature.isInternetAvailable()) {
                     eventChannel.send(NoInternetConnectionException("No Internet Connection"))
                     logger.log("Connection: VpnInteractor -> Error -> No Internet Connection")
-                    updateStatus(ConnectionStatus.Disconnected())
+                    updateStatus(ConnectionStatus.DisconnectedState())
                     return
                 }
-                updateStatus(ConnectionStatus.Connecting())
+                updateStatus(ConnectionStatus.ConnectingState())
                 connect(action = action)
                 // The 10 s timer starts only after connect returns, so the timeout counts from
                 // then, not from the user's tap.

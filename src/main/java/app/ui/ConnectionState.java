@@ -9,6 +9,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public abstract class ConnectionState {
     public static final Companion Companion = new Companion();
+
+    /** The state an engine status code stands for (Kotlin callers' form of Companion.createState). */
+    public static ConnectionState create(int code, int connectionId, long updatedAt) {
+        return Companion.createState(code, connectionId, updatedAt);
+    }
     private final int code;
     private final int connectionId;
     private final long updatedAt;
@@ -110,6 +115,10 @@ public abstract class ConnectionState {
          * replaces updatedAt with the current time in milliseconds. For example, mask 3 gives (0,
          * now).
          */
+        public ChangeServerDisconnectedState() {
+            this(0, 0L, 3, null);
+        }
+
         public ChangeServerDisconnectedState(int connectionId, long updatedAt, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0 : connectionId, (mask & 2) != 0 ? System.currentTimeMillis() : updatedAt);
         }
@@ -248,6 +257,10 @@ public abstract class ConnectionState {
          * Uses the same mask rule as the other default constructors: bit 1 sets the id to 0 and
          * bit 2 sets the time to now.
          */
+        public ConnectingState() {
+            this(0, 0L, 3, null);
+        }
+
         public ConnectingState(int connectionId, long updatedAt, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0 : connectionId, (mask & 2) != 0 ? System.currentTimeMillis() : updatedAt);
         }
@@ -304,6 +317,10 @@ public abstract class ConnectionState {
         /**
          * Uses the same mask rule: bit 1 sets the id to 0 and bit 2 sets the time to now.
          */
+        public DisconnectedState() {
+            this(0, 0L, 3, null);
+        }
+
         public DisconnectedState(int connectionId, long updatedAt, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0 : connectionId, (mask & 2) != 0 ? System.currentTimeMillis() : updatedAt);
         }
@@ -360,6 +377,10 @@ public abstract class ConnectionState {
         /**
          * Uses the same mask rule: bit 1 sets the id to 0 and bit 2 sets the time to now.
          */
+        public DisconnectingState() {
+            this(0, 0L, 3, null);
+        }
+
         public DisconnectingState(int connectionId, long updatedAt, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0 : connectionId, (mask & 2) != 0 ? System.currentTimeMillis() : updatedAt);
         }

@@ -1,0 +1,6 @@
+package feature
+
+/** Whether the device has a network to connect over. */
+fun interface InternetConnectionCheckFeature {
+    fun isInternetAvailable(): Boolean
+}

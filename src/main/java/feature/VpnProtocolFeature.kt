@@ -1,0 +1,12 @@
+package feature
+
+import app.ui.VpnProtocol
+
+/** The selected protocol and the order the auto-switch tries the allowed ones in. */
+interface VpnProtocolFeature {
+    suspend fun nextProtocol(): VpnProtocol
+
+    suspend fun saveProtocol(protocol: VpnProtocol)
+
+    suspend fun isProtocolAvailable(protocol: VpnProtocol): Boolean
+}
