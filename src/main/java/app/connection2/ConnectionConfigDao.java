@@ -7,7 +7,7 @@ import app.database.ConnectionConfigEntity;
  */
 public interface ConnectionConfigDao extends ConnectionConfigSource {
     @Override
-    Object fetchConfig(ConnectionConfigEntity config, G9.e_2 continuation);
+    Object fetchConfig(ConnectionConfigEntity config, kotlin.coroutines.Continuation continuation);
 
     @Override
     ja.d_2 observeConfig();

@@ -10,7 +10,7 @@ import R9.k_2;
 import R9.t_2;
 
 import V1.e_2;
-import V1.q_2;
+import androidx.room.RoomDatabase;
 
 import X1.j_2;
 
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class ConnectionConfigRepository implements ConnectionConfigDao {
     public static final Companion Companion = new Companion(null);
-    private final q_2 database;
+    private final RoomDatabase database;
     private final e_2 insertionAdapter;
 
     public static final class Companion {
@@ -44,7 +44,7 @@ public final class ConnectionConfigRepository implements ConnectionConfigDao {
      * The database handle is shared by observeConfig and fetchConfig. The insert SQL and bindings
      * live in ConnectionConfigInsertAdapter.
      */
-    public ConnectionConfigRepository(q_2 db) {
+    public ConnectionConfigRepository(RoomDatabase db) {
         t_2.g(db, "__db");
         this.database = db;
         this.insertionAdapter = new ConnectionConfigInsertAdapter();
@@ -144,7 +144,7 @@ public final class ConnectionConfigRepository implements ConnectionConfigDao {
     }
 
     @Override
-    public Object fetchConfig(final ConnectionConfigEntity config, G9.e_2 continuation) {
+    public Object fetchConfig(final ConnectionConfigEntity config, kotlin.coroutines.Continuation continuation) {
         // Despite the name, this stores config rather than reading it.
         Object result = b2.a_2.e(this.database, false, true,
                 connection -> insertConfig(this, config, (e2.b_2) connection), continuation);

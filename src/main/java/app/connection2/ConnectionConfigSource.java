@@ -6,7 +6,7 @@ import app.database.ConnectionConfigEntity;
  * Config source with a continuation-taking call and an observable stream.
  */
 public interface ConnectionConfigSource {
-    Object fetchConfig(ConnectionConfigEntity config, G9.e_2 continuation);
+    Object fetchConfig(ConnectionConfigEntity config, kotlin.coroutines.Continuation continuation);
 
     ja.d_2 observeConfig();
 }

@@ -1,16 +1,16 @@
 package app.dao;
 
-import G9.e_2;
+import kotlin.coroutines.Continuation;
 
 import R9.t_2;
 
-import app.data.PoolDao;
+import pool.PoolDao;
 import app.data.PoolSource;
 import app.entity.PoolEntry;
 
 import com.brivofen.persistent.VpnDatabase;
 
-import ja.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards every PoolSource call unchanged to the pool DAO.
@@ -27,12 +27,12 @@ public final class FlowDaoDelegate implements PoolSource {
     }
 
     @Override
-    public Object save(PoolEntry entry, e_2 continuation) {
+    public Object save(PoolEntry entry, Continuation continuation) {
         return this.delegate.save(entry, continuation);
     }
 
     @Override
-    public d_2 get() {
+    public Flow get() {
         return this.delegate.get();
     }
 }

@@ -1,15 +1,15 @@
 package app.dao;
 
-import G9.e_2;
+import kotlin.coroutines.Continuation;
 
 import R9.t_2;
 
-import app.data.ActivePoolDao;
+import pool.ActivePoolDao;
 import app.data.ActivePoolSource;
 
 import com.brivofen.persistent.VpnDatabase;
 
-import ja.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -28,17 +28,22 @@ public final class ListDaoDelegate implements ActivePoolSource {
     }
 
     @Override
-    public Object saveAll(List list, e_2 continuation) {
+    public Object saveAll(List list, Continuation continuation) {
         return this.delegate.saveAll(list, continuation);
     }
 
     @Override
-    public d_2 get() {
+    public Flow get() {
         return this.delegate.get();
     }
 
     @Override
-    public Object loadAll(e_2 continuation) {
+    public Object loadAll(Continuation continuation) {
         return this.delegate.loadAll(continuation);
+    }
+
+    @Override
+    public Object clear(Continuation continuation) {
+        return this.delegate.clear(continuation);
     }
 }

@@ -7,7 +7,7 @@ import R9.t_2;
 
 import com.renleno.persistent.VpnLibraryDatabase;
 
-import ja.d_2;
+import flows.ValueFlow;
 
 import vpn.persistent.config.RemoteServer;
 
@@ -26,7 +26,7 @@ public final class LibraryDaoDelegate implements GlobalConfigStoreBase {
     }
 
     @Override
-    public d_2 observeGlobalConfig() {
+    public ValueFlow observeGlobalConfig() {
         return this.dao.observeGlobalConfig();
     }
 

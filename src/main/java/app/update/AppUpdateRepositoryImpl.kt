@@ -3,7 +3,7 @@ package app.update
 import app.comment.mapper.CommentMapper
 import app.config.ServerConfig
 import app.logging.VpnLogger
-import app.preferences.PreferencesStorage
+import storage.PreferencesStorage
 import app.update.domain.AppUpdateRepository
 import app.update.model.AppUpdateStatus
 import app.version.AppVersionForFeaturesStorage

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import lang.Strings;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import persistence.InsertAdapter;
 
 import persistence.flow.FlowUtil;
@@ -39,11 +39,11 @@ import vpn.persistent.config.RemoteServer;
 public final class GlobalConfigDaoImpl implements GlobalConfigStore {
     private final GeolocationConverter connectionConfigConverter;
     private final ExclusionsConverter exclusionsConverter;
-    private final Database __db;
+    private final RoomDatabase __db;
     private final InsertAdapter __insertAdapterOfRemoteServer;
     public static final Companion instance = new Companion(null);
 
-    public GlobalConfigDaoImpl(Database database) {
+    public GlobalConfigDaoImpl(RoomDatabase database) {
         Strings.checkNotNullParameter(database, "__db");
         // Despite its field name, this converter encodes and decodes the geolocation column.
         this.connectionConfigConverter = new GeolocationConverter();

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import lang.Strings;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 import persistence.InsertAdapter;
 
 import persistence.flow.FlowUtil;
@@ -36,12 +36,12 @@ import vpn.persistent.config.VpnConfigPersistent;
 public final class VpnConfigDaoImpl implements VpnConfigStore {
     private final EnumerationRuleConverter enumerationRuleConverter;
     private final GeolocationRulesConverter geolocationConverter;
-    private final Database __db;
+    private final RoomDatabase __db;
     private final InsertAdapter __insertAdapterOfVpnConfigPersistent;
     private final ProtocolsConverter protocolsConverter;
     public static final Companion instance = new Companion(null);
 
-    public VpnConfigDaoImpl(Database database) {
+    public VpnConfigDaoImpl(RoomDatabase database) {
         Strings.checkNotNullParameter(database, "__db");
         // The converters must exist before the insert adapter binds its first entity, because the
         // adapter reaches them through the static accessors below.

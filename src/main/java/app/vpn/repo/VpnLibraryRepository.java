@@ -1,6 +1,6 @@
 package app.vpn.repo;
 
-import app.connection.ConnectionConfig;
+import app.database.ConnectionConfigEntity;
 
 import app.connection2.ConnectionConfigDao;
 import app.connection2.ConnectionConfigSource;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import com.renleno.persistent.VpnLibraryDatabase;
 
-import flows.ValueFlow;
+import ja.d_2;
 
 import lang.Strings;
 
@@ -29,12 +29,12 @@ public final class VpnLibraryRepository implements ConnectionConfigSource {
     }
 
     @Override
-    public ValueFlow observeConfig() {
+    public d_2 observeConfig() {
         return this.dao.observeConfig();
     }
 
     @Override
-    public Object fetchConfig(ConnectionConfig config, Continuation continuation) {
+    public Object fetchConfig(ConnectionConfigEntity config, Continuation continuation) {
         return this.dao.fetchConfig(config, continuation);
     }
 }

@@ -129,31 +129,31 @@ public final class VpnDatabase_Impl extends VpnDatabase {
         // CREATE TABLE IF NOT EXISTS lets this step run on a database that already has some of the
         // tables. Column names, types and NOT NULL flags here must match the expected descriptions
         // in j(), or validation reports the table as mismatched.
-        a_2.a(connection, "CREATE TABLE IF NOT EXISTS `last_known_app_version` (`id` INTEGER NOT NULL, `version_for_feedback` TEXT, `available_new_version` TEXT, `available_new_url` TEXT, PRIMARY KEY(`id`))");
-        a_2.a(connection, "CREATE TABLE IF NOT EXISTS `server` (`id` TEXT NOT NULL, `country_code` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `load` REAL NOT NULL, `is_ike2_node_switch_available` INTEGER NOT NULL, `nearest` INTEGER NOT NULL, `favourite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        a_2.a(connection, "CREATE TABLE IF NOT EXISTS `selected_server` (`id` INTEGER NOT NULL, `connected` TEXT NOT NULL, `last_used_server` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        a_2.a(connection, "CREATE TABLE IF NOT EXISTS `settings` (`id` INTEGER NOT NULL, `selected_location` TEXT NOT NULL, `autoconnect` INTEGER NOT NULL, `reconnect` INTEGER NOT NULL, `exceptions` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        a_2.a(connection, "CREATE TABLE IF NOT EXISTS `geolocation` (`id` INTEGER NOT NULL, `ip` TEXT NOT NULL, `iso_code` TEXT NOT NULL, `country` TEXT NOT NULL, `is_protected` INTEGER NOT NULL, `city` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        a_2.a(connection, "CREATE TABLE IF NOT EXISTS `pool_entity` (`id` INTEGER NOT NULL, `field_payload` TEXT, `last_refresh_millis` INTEGER, `last_switch_active_pool_millis` INTEGER, PRIMARY KEY(`id`))");
+        e2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `last_known_app_version` (`id` INTEGER NOT NULL, `version_for_feedback` TEXT, `available_new_version` TEXT, `available_new_url` TEXT, PRIMARY KEY(`id`))");
+        e2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `server` (`id` TEXT NOT NULL, `country_code` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `load` REAL NOT NULL, `is_ike2_node_switch_available` INTEGER NOT NULL, `nearest` INTEGER NOT NULL, `favourite` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        e2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `selected_server` (`id` INTEGER NOT NULL, `connected` TEXT NOT NULL, `last_used_server` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        e2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `settings` (`id` INTEGER NOT NULL, `selected_location` TEXT NOT NULL, `autoconnect` INTEGER NOT NULL, `reconnect` INTEGER NOT NULL, `exceptions` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        e2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `geolocation` (`id` INTEGER NOT NULL, `ip` TEXT NOT NULL, `iso_code` TEXT NOT NULL, `country` TEXT NOT NULL, `is_protected` INTEGER NOT NULL, `city` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        e2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `pool_entity` (`id` INTEGER NOT NULL, `field_payload` TEXT, `last_refresh_millis` INTEGER, `last_switch_active_pool_millis` INTEGER, PRIMARY KEY(`id`))");
         // Every column except id is nullable. Ports are INTEGER, while the *_xor variants are
         // TEXT.
-        a_2.a(connection, "CREATE TABLE IF NOT EXISTS `active_pool_persistent` (`id` INTEGER NOT NULL, `ip_address` TEXT, `host` TEXT, `node_pool_id` TEXT, `scheme` TEXT, `shared_key` TEXT, `ca` TEXT, `ovpn_tcp_port` INTEGER, `ovpn_udp_port_xor` TEXT, `ovpn_tcp_port_xor` TEXT, `ovpn_tcp_config` TEXT, `ovpn_udp_config` TEXT, `ovpn_udp_port` INTEGER, `ss_port` INTEGER, `proxy_port` INTEGER, `city` TEXT, `access_user` TEXT, `ss_key` TEXT, `access_key` TEXT, `public_key` TEXT, `private_key` TEXT, `wireguard_config` TEXT, `ovpn_config` TEXT, `ovpn_cert` TEXT, `xray_config` TEXT, PRIMARY KEY(`id`))");
-        a_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        e2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `active_pool_persistent` (`id` INTEGER NOT NULL, `ip_address` TEXT, `host` TEXT, `node_pool_id` TEXT, `scheme` TEXT, `shared_key` TEXT, `ca` TEXT, `ovpn_tcp_port` INTEGER, `ovpn_udp_port_xor` TEXT, `ovpn_tcp_port_xor` TEXT, `ovpn_tcp_config` TEXT, `ovpn_udp_config` TEXT, `ovpn_udp_port` INTEGER, `ss_port` INTEGER, `proxy_port` INTEGER, `city` TEXT, `access_user` TEXT, `ss_key` TEXT, `access_key` TEXT, `public_key` TEXT, `private_key` TEXT, `wireguard_config` TEXT, `ovpn_config` TEXT, `ovpn_cert` TEXT, `xray_config` TEXT, PRIMARY KEY(`id`))");
+        e2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash. INSERT OR REPLACE keeps a single row when this runs
         // again.
-        a_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a2b7d9008466b4f76f59dcb82dbc637c')");
+        e2.a_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a2b7d9008466b4f76f59dcb82dbc637c')");
       }
 
       @Override
       public void b(final b_2 connection) {
         // Drops only the seven entity tables; room_master_table is left in place.
-        a_2.a(connection, "DROP TABLE IF EXISTS `last_known_app_version`");
-        a_2.a(connection, "DROP TABLE IF EXISTS `server`");
-        a_2.a(connection, "DROP TABLE IF EXISTS `selected_server`");
-        a_2.a(connection, "DROP TABLE IF EXISTS `settings`");
-        a_2.a(connection, "DROP TABLE IF EXISTS `geolocation`");
-        a_2.a(connection, "DROP TABLE IF EXISTS `pool_entity`");
-        a_2.a(connection, "DROP TABLE IF EXISTS `active_pool_persistent`");
+        e2.a_2.a(connection, "DROP TABLE IF EXISTS `last_known_app_version`");
+        e2.a_2.a(connection, "DROP TABLE IF EXISTS `server`");
+        e2.a_2.a(connection, "DROP TABLE IF EXISTS `selected_server`");
+        e2.a_2.a(connection, "DROP TABLE IF EXISTS `settings`");
+        e2.a_2.a(connection, "DROP TABLE IF EXISTS `geolocation`");
+        e2.a_2.a(connection, "DROP TABLE IF EXISTS `pool_entity`");
+        e2.a_2.a(connection, "DROP TABLE IF EXISTS `active_pool_persistent`");
       }
 
       @Override
@@ -309,6 +309,11 @@ public final class VpnDatabase_Impl extends VpnDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.performClear(false, "last_known_app_version", "server", "selected_server", "settings", "geolocation", "pool_entity", "active_pool_persistent");
+  }
+
+  @Override
   public List f(final Map autoMigrationSpecs) {
     // No migrations are registered; at schema version 1 there is no earlier version to migrate
     // from.
@@ -340,7 +345,7 @@ public final class VpnDatabase_Impl extends VpnDatabase {
     _daoMap.put(M_2.b(ServerDao.class), ServerDaoImpl.Companion.getRequiredConverters());
     _daoMap.put(M_2.b(LastKnownAppVersionDao.class), LastKnownAppVersionDaoImpl.Companion.getRequiredConverters());
     _daoMap.put(M_2.b(SelectedServerDao.class), SelectedServerDaoImpl.Companion.getRequiredConverters());
-    _daoMap.put(M_2.b(GeolocationDao.class), GeolocationDaoImpl.Companion.getRequiredConverters());
+    _daoMap.put(M_2.b(GeolocationDao.class), GeolocationDaoImpl.companion.emptyList());
     _daoMap.put(M_2.b(SettingsDao.class), SettingsDaoImpl.Companion.getRequiredConverters());
     _daoMap.put(M_2.b(PoolDao.class), PoolDaoImpl.Companion.getRequiredConverters());
     _daoMap.put(M_2.b(ActivePoolDao.class), ActivePoolDaoImpl.Companion.getRequiredConverters());

@@ -262,6 +262,11 @@ public final class VpnLibraryDatabase_Impl extends VpnLibraryDatabase {
     return _openDelegate;
   }
 
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "table_connection_status", "vpn_protocol", "connection_config", "vpn_config", "vpn_global_config", "vpn_stats");
+  }
+
   @NonNull
   @Override
   protected InvalidationTracker createInvalidationTracker() {
@@ -300,9 +305,9 @@ public final class VpnLibraryDatabase_Impl extends VpnLibraryDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(VpnProtocolDao.class), VpnProtocolDaoImpl.Companion.create());
     // ConnectionConfigDao is paired with ConnectionConfigRepository, the same class its lazy field
     // builds.
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ConnectionConfigDao.class), ConnectionConfigRepository.Companion.create());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(VpnConfigStore.class), VpnConfigDaoImpl.Companion.create());
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(GlobalConfigStore.class), GlobalConfigDaoImpl.Companion.create());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ConnectionConfigDao.class), (List) ConnectionConfigRepository.Companion.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(VpnConfigStore.class), VpnConfigDaoImpl.instance.emptyList());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(GlobalConfigStore.class), GlobalConfigDaoImpl.instance.emptyList());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(VpnStatsDao.class), VpnStatsDaoImpl.Companion.create());
     return _typeConvertersMap;
   }

@@ -146,6 +146,11 @@ public final class EnumerationRulePersistent {
         }
 
         @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
         public KSerializer[] childSerializers() {
             // Uses the same lazy list serializer as deserialize and writeSelf.
             return new KSerializer[]{(KSerializer) EnumerationRulePersistent.getChildSerializers()[0].getValue(), StringSerializer.INSTANCE};

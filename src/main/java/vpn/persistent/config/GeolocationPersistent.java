@@ -152,6 +152,11 @@ public final class GeolocationPersistent {
         }
 
         @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices: three strings, a boolean, then a string.

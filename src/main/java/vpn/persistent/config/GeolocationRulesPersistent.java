@@ -127,6 +127,11 @@ public final class GeolocationRulesPersistent {
         }
 
         @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
         public KSerializer[] childSerializers() {
             // Both rule sets go through EnumerationRulePersistent's own serializer, so its
             // optional fields and defaults apply inside each element.
