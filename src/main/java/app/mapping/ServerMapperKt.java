@@ -2,7 +2,7 @@ package app.mapping;
 
 import R9.t_2;
 
-import dto.ServerDto;
+import app.db.ServerDto;
 
 import entity.GeolocationResponse;
 
@@ -45,14 +45,14 @@ public abstract class ServerMapperKt {
      */
     public static final ServerConfig fromDto(ServerDto serverDto) {
         if (serverDto != null) {
-            return new ServerConfig(serverDto.getIp(), serverDto.getCountryCode(), serverDto.getCountryName(), serverDto.getIsProtected(), serverDto.getCity());
+            return new ServerConfig(serverDto.getIp(), serverDto.getIsoCode(), serverDto.getCountry(), serverDto.isProtected(), serverDto.getCity());
         }
         return null;
     }
 
     public static final ServerDto toDto(ServerConfig serverConfig) {
         t_2.g(serverConfig, "<this>");
-        // Id 0 with the default mask lets the database assign the key
+        // Mask 1 takes the default id, 1, the row the geolocation DAO reads
         return new ServerDto(0, serverConfig.getIp(), serverConfig.getCountryCode(), serverConfig.getCountryName(), serverConfig.getIsProtected(), serverConfig.getCity(), 1, null);
     }
 }

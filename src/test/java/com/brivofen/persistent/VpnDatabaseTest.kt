@@ -8,7 +8,13 @@ import app.dao.ListDaoDelegate
 import app.db.ServerDto
 import app.entity.PoolEntry
 import db.NodeEntity
+import app.settings2.LocationSelection
+import app.settings2.Settings2
+import data.CachedRepository
+import database.DatabaseSourceImpl
 import geosettings.SettingsPersistent
+import local.LocalRepositoryImpl
+import settings.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -85,11 +91,16 @@ class VpnDatabaseTest {
     }
 
     @Test
-    fun settingsRowIsReplaced() = runBlocking {
-        val dao = database.settingsDao
-        dao.saveSettings(SettingsPersistent(selectedLocation = "1", autoconnect = true, reconnect = false, exceptions = false))
-        dao.saveSettings(SettingsPersistent(selectedLocation = "2", autoconnect = false, reconnect = true, exceptions = true))
-        assertEquals(SettingsPersistent(1, "2", false, true, true), dao.getSettings())
+    fun settingsAreSavedThroughTheRepositoriesAndReadBackFromTheStore() = runBlocking {
+        val local = LocalRepositoryImpl(DatabaseSourceImpl(database))
+        val repository = CachedRepository(local)
+        assertNull(SettingsStore(local).getSettings().first())
+        repository.update(Settings2(LocationSelection.LastSelected.INSTANCE, true, false, true))
+        repository.update(Settings2(LocationSelection.Preferred.INSTANCE, false, true, false))
+        val stored = SettingsStore(local).getSettings().first()!!
+        assertEquals(listOf(LocationSelection.Preferred.INSTANCE, false, true, false),
+            listOf(stored.selectedLocation, stored.shouldAutoconnect, stored.shouldReconnect, stored.useExceptions))
+        assertEquals(SettingsPersistent(1, "2", false, true, false), database.settingsDao.getSettings())
     }
 
     private fun node(timestamp: Long, poolId: String) = NodeEntity(
