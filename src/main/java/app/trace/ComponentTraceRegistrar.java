@@ -19,7 +19,7 @@ public class ComponentTraceRegistrar implements i_2 {
     @Override
     public List a(ComponentRegistrar registrar) {
         List<c_2> tracedComponents = new ArrayList<c_2>();
-        for (c_2 component : registrar.getComponents()) {
+        for (c_2 component : c_2.wrap(registrar.getComponents())) {
             String name = component.i();
             // Only components that report a name are wrapped; unnamed ones are added to the list
             // unchanged.

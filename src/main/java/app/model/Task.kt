@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * An item handed to a processing stage.
+ */
+class Task
