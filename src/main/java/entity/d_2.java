@@ -6,7 +6,7 @@ import Q9.s_2;
 
 import R9.t_2;
 
-import S8.HttpClient;
+import io.ktor.client.HttpClient;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package entity;
 import R9.M_2;
 import R9.t_2;
 
-import S8.HttpClient;
+import io.ktor.client.HttpClient;
 
 final class e_2 implements b_2 {
     private final q9.a_2 c;
@@ -20,7 +20,7 @@ final class e_2 implements b_2 {
 
         // The key pairs the name with type info for g_2; a failed reflective build leaves only the
         // classifier.
-        Y9.b_2 classifier = M_2.b(g_2.class);
+        kotlin.reflect.KClass classifier = M_2.b(g_2.class);
         Y9.k_2 type = null;
         try {
             Y9.m_2.a_2 factory = Y9.m_2.c;

@@ -4,7 +4,7 @@ import C9.L_2;
 
 import R9.t_2;
 
-import S8.HttpClient;
+import io.ktor.client.HttpClient;
 
 import java.io.Closeable;
 import java.util.Iterator;

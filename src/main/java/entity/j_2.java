@@ -2,7 +2,7 @@ package entity;
 
 import R9.t_2;
 
-import S8.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
  * The hook entry, essentially a tuple of a hook and a handler.

@@ -1,0 +1,13 @@
+// Stand-in: a Ktor 3 name the decompiled tree uses; it holds the real object.
+// j9.h0_2 = io.ktor.http.Url.
+package j9;
+
+import io.ktor.http.Url;
+
+public final class h0_2 {
+    public final Url real;
+
+    public h0_2(Url real) {
+        this.real = real;
+    }
+}
