@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.colorResource
-import com.brivofen.uikit.R
+import com.brivofen.R
 import kotlinx.coroutines.launch
 
 /**

@@ -46,7 +46,7 @@ import app.theme.bodyTextStyle
 import app.theme.spacingLarge
 import app.theme.spacingMedium
 import app.theme.spacingSmall
-import app.uikit.R
+import com.brivofen.R
 
 @Composable
 fun CustomTextField(

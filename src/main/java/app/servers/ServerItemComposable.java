@@ -12,7 +12,7 @@ import R9.u_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.R;
+import com.brivofen.R;
 
 import app.core.UiState;
 

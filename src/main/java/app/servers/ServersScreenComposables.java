@@ -15,7 +15,7 @@ import W.d_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.R;
+import com.brivofen.R;
 
 import app.core.UiState;
 

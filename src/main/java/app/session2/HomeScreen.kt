@@ -35,7 +35,7 @@ import app.modifiers.testTagAsResourceId
 import app.navigation2.CheckUpdateSnackBar
 import app.permissions.RequestPermission
 import app.permissions.RequestVpnPermission
-import app.resources.R
+import com.brivofen.R
 import app.screen.StateScreen
 import app.sheets.AskVpnPermissionSheet
 import app.sheets.RateAppSheet

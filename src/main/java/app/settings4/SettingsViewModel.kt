@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.inputcontrols.ListBoxSheetItem
 import app.logging.VpnLogger
 import app.protocols.protocolLabel
-import app.resources.R
+import com.brivofen.R
 import app.servers.ServerFeature
 import app.settings.SettingsInteractor
 import app.settings2.LocationSelection

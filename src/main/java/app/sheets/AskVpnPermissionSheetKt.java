@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.resources.R;
+import com.brivofen.R;
 import app.uikit.MessageBoxButton;
 import app.uikit.MessageBoxSheetKt;
 import app.uikit.UiText;

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
-import app.resources.R;
+import com.brivofen.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

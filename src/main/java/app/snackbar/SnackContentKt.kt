@@ -38,7 +38,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ui.R
+import com.brivofen.R
 import app.ui.theme.Dimens
 import app.ui.theme.Typography
 import app.util.testId

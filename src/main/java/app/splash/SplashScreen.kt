@@ -34,7 +34,7 @@ import dialog.MessageBox
 import app.uikit.MessageBoxButton
 import dialog.MessageBoxText
 import org.koin.androidx.compose.koinViewModel
-import resources.R
+import com.brivofen.R
 import testing.testTag
 import java.util.Timer
 import java.util.TimerTask

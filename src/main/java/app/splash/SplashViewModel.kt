@@ -9,7 +9,7 @@ import app.policy.PolicyFeature
 import app.policy.PopupFeature
 import app.pool.PoolPreset
 import app.popup.Popup
-import app.resources.R
+import com.brivofen.R
 import app.state.UiState
 import app.ui.AppPreset
 import app.ui.AppPresetConfig

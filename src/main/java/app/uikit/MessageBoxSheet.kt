@@ -28,6 +28,7 @@ import app.inputcontrols.ButtonVariant
 import app.inputcontrols.InputStyle
 import app.ui.theme.Dimens
 import app.ui.theme.Typography
+import com.brivofen.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -39,7 +39,7 @@ import app.navigation2.NavigationBarKt;
 import app.navigation2.NavigationIcon;
 import app.navigation2.ProgressAlertDialogKt;
 import app.components.ToolbarTitle;
-import app.resources.R;
+import com.brivofen.R;
 import app.screen.StateScreenKt;
 import app.state.UiState;
 import app.testing.TestIds;

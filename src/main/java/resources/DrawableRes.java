@@ -1,0 +1,13 @@
+package resources;
+
+import com.brivofen.R;
+
+/**
+ * The app's drawable resources under this name; each field reads com.brivofen.R.
+ */
+public final class DrawableRes {
+    private DrawableRes() {
+    }
+
+    public static final int defaultIcon = R.drawable.default_icon;
+}
