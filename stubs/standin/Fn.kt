@@ -4,7 +4,19 @@
 package standin
 
 class Fn(val block: Any) : Function0<Any?>, Function1<Any?, Any?>, Function2<Any?, Any?, Any?>,
-    Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    /** Kotlin's checked casts to a function type ask for the arity: the Java block's own. */
+    override val arity: Int = when (block) {
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function4<*, *, *, *, *> -> 4
+        is Function3<*, *, *, *> -> 3
+        is Function2<*, *, *> -> 2
+        is Function1<*, *> -> 1
+        else -> 0
+    }
+
     private fun ret(r: Any?): Any? = if (r == null || r is C9.L_2) Unit else r
 
     @Suppress("UNCHECKED_CAST")

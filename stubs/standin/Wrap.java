@@ -22,6 +22,10 @@ public final class Wrap {
         if (o instanceof androidx.compose.runtime.State) return new O.D1_2((androidx.compose.runtime.State<?>) o);
         if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new k0.f_2((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         if (o instanceof androidx.compose.ui.unit.LayoutDirection) return W0.t_2.valueOf(((Enum<?>) o).name());
+        if (o instanceof kotlin.Function && !(o instanceof Q9.a_2 || o instanceof Q9.l_2 || o instanceof Q9.p_2 || o instanceof Q9.q_2
+                || o instanceof Q9.r_2)) {
+            return new Unwrapping(o); // a Kotlin-made function that Java code casts to a Q9 type
+        }
         return o;
     }
 }

@@ -211,7 +211,7 @@ public abstract class CustomAlertDialogKt {
             }
             long containerColor = F0.a_2.a(resources.AppColors.dialogBackground, restartComposer, 0);
             f_2 shape = g_2.c(F0.e_2.a(AppDimens.dialogCornerRadius, restartComposer, 0));
-            b0.l_2 dialogModifier = androidx.compose.foundation.layout.SizeKt.y(b0.l_2.a_5, null, false, 3, null);
+            b0.l_2 dialogModifier = androidx.compose.foundation.layout.o_2.y(b0.l_2.a_5, null, false, 3, null);
             String buttonsNegativeText = negativeTextResult;
             Q9.a_2 buttonsNegativeClick = negativeClickValue;
             String buttonsPositiveText = positiveTextValue;
@@ -286,7 +286,7 @@ public abstract class CustomAlertDialogKt {
             }
             b0.l_2.a_2 centerPrev = b0.l_2.a_5;
             b0.l_2 rowPrev = androidx.compose.foundation.layout.l_2.j(
-                    androidx.compose.foundation.layout.SizeKt.h(centerPrev, 0.0F, 1, null), Dimens.getDp20(),
+                    androidx.compose.foundation.layout.o_2.h(centerPrev, 0.0F, 1, null), Dimens.getDp20(),
                     Dimens.getDp20());
             b0.e_2.a_2 columnPrev = b0.e_2.a;
             b0.e_2.c_2 columnPrev2 = columnPrev.i();
@@ -323,7 +323,7 @@ public abstract class CustomAlertDialogKt {
                 InputStyle.Outline btnStyle = InputStyle.Outline.INSTANCE;
                 ButtonSize btnSize = ButtonSize.LARGE;
                 CustomButtonKt.CustomButton("id_alert_button_negative", negativeButtonText,
-                        androidx.compose.foundation.layout.SizeKt.b(centerPrev, Dimens.getDp76(), 0.0F, 2, null),
+                        androidx.compose.foundation.layout.o_2.b(centerPrev, Dimens.getDp76(), 0.0F, 2, null),
                         btnVar, btnStyle, btnSize, false, 0L, null, null, negativeButtonClick, null, null, 0, composer,
                         224646, 0, 15296);
             } else {
@@ -331,7 +331,7 @@ public abstract class CustomAlertDialogKt {
                 composer.P(-1123073121);
             }
             composer.B();
-            b0.l_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.b(centerPrev, Dimens.getDp76(), 0.0F, 2,
+            b0.l_2 buttonModifier = androidx.compose.foundation.layout.o_2.b(centerPrev, Dimens.getDp76(), 0.0F, 2,
                     null);
             String btnSize2;
             // A null label falls back to the dialogPositiveButton string resource.
@@ -399,7 +399,7 @@ public abstract class CustomAlertDialogKt {
             // balanced.
             if (titleText.length() > 0) {
                 composer.P(1175735244);
-                b0.l_2 sqNxt = androidx.compose.foundation.layout.SizeKt.h(centerPrev, 0.0F, 1, null);
+                b0.l_2 sqNxt = androidx.compose.foundation.layout.o_2.h(centerPrev, 0.0F, 1, null);
                 A_2 gravity = A_2.w.g();
                 S_2 title = Typography.getTextStyle28();
                 int textAlign = V0.i_2.b.a();
@@ -417,7 +417,7 @@ public abstract class CustomAlertDialogKt {
             // The group opened in either branch is closed by the B call after this if/else.
             if (messageText.length() > 0) {
                 composer.P(1176282704);
-                b0.l_2 sqNxt2 = androidx.compose.foundation.layout.SizeKt.h(centerPrev, 0.0F, 1, null);
+                b0.l_2 sqNxt2 = androidx.compose.foundation.layout.o_2.h(centerPrev, 0.0F, 1, null);
                 S_2 message = Typography.getTextStyle11();
                 long create2 = F0.a_2.a(resources.AppColors.messageText, composer, 0);
                 int textAlign2 = V0.i_2.b.a();

@@ -187,7 +187,7 @@ public abstract class CustomListBox {
                 CustomBottomSheetKt.CustomBottomSheet(onClose, B2.Colors.background, false,
                         W.d_2.e(-603863605, true,
                         (r_2) (sheetScope, close, contentComposer, contentChanged) -> BottomSheetContent(items, onSelect, (i_2) sheetScope,
-                        (Q9.a_2) close, (O.l_2) contentComposer, (Integer) contentChanged), group, 54), group, dirty >> 6 & 0xe | 0xc00, 4);
+                        (Q9.a_2) close, (O.l_2) contentComposer, (Integer) contentChanged), group, 54), group.c, dirty >> 6 & 0xe | 0xc00, 4);
             } else {
                 group.P(-1526128715);
             }

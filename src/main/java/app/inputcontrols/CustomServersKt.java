@@ -206,7 +206,7 @@ public abstract class CustomServersKt {
             }
             H1_2.b(rowUpdater, rowMaterialized, node.d());
             J_2 rowScope = J_2.a;
-            Context context = (Context) restartComposer.v(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartComposer.v(AndroidCompositionLocals_androidKt.getLocalContext());
             // Resource id is looked up again only when flagResName changed
             boolean flagChanged = (0x380000 & flags) == 1048576;
             Object flagCache = restartComposer.i();
@@ -216,7 +216,7 @@ public abstract class CustomServersKt {
             }
             int flagRes = ((Number) flagCache).intValue();
             l_2 flagModifier = TestTagUtils.testId(androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.o_2.s(modifierCompanion,
-                    Dimens.getDp30()), Dimens.getDp30()), testIds.getImageTestId());
+                    Dimens.getDp30()), Dimens.getDp30()), testIds.getFlagId());
             q_2 nonClickable = ModifierUtils.nonClickableModifier;
             l_2 imageModifier;
             if (clickable) {
@@ -287,7 +287,7 @@ public abstract class CustomServersKt {
             }
             H1_2.b(columnUpdater, columnMaterialized, node.d());
             j_2 columnScope = j_2.a;
-            l_2 titleModifier = TestTagUtils.testId(modifierCompanion, testIds.getTextTestId());
+            l_2 titleModifier = TestTagUtils.testId(modifierCompanion, testIds.getTitleId());
             long textColor = F0.a_2.a(textColorRes, restartComposer, 0);
             V0.q_2.a_2 overflow = V0.q_2.a;
             int ellipsis = overflow.b();
@@ -301,7 +301,7 @@ public abstract class CustomServersKt {
             // string shows nothing.
             if (resolvedSecondaryText != null && resolvedSecondaryText.length() != 0) {
                 restartComposer.P(325440739);
-                L.k0_2.b(resolvedSecondaryText, TestTagUtils.testId(modifierCompanion, testIds.getSecondaryTextTestId()),
+                L.k0_2.b(resolvedSecondaryText, TestTagUtils.testId(modifierCompanion, testIds.getDescriptionId()),
                         F0.a_2.a(textColorRes, restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L,
                         overflow.b(), false, 0, 0, null, secondaryStyle, restartComposer, flags >> 9 & 0xe, 1572912, 63480);
             } else {

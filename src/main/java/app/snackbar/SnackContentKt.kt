@@ -39,8 +39,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.brivofen.R
-import app.ui.theme.Dimens
-import app.ui.theme.Typography
+import com.brivofen.uikit.theme.Dimens
+import com.brivofen.uikit.theme.Typography
 import app.util.testId
 import java.util.Timer
 

@@ -41,6 +41,17 @@ public final class MessageBoxButton {
         return this.autoClose;
     }
 
+    public final Integer getEndIcon() {
+        return this.endIcon;
+    }
+
+    /**
+     * The same as isAutoClose, under the name Kotlin callers read as autoClose.
+     */
+    public final boolean getAutoClose() {
+        return this.autoClose;
+    }
+
     public final Integer getStartIcon() {
         return this.startIcon;
     }

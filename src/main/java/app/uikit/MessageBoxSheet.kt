@@ -26,8 +26,8 @@ import app.inputcontrols.CustomButton
 import app.inputcontrols.ButtonSize
 import app.inputcontrols.ButtonVariant
 import app.inputcontrols.InputStyle
-import app.ui.theme.Dimens
-import app.ui.theme.Typography
+import com.brivofen.uikit.theme.Dimens
+import com.brivofen.uikit.theme.Typography
 import com.brivofen.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -40,11 +40,11 @@ private fun MessageBoxActionButton(
     style: InputStyle,
     onClick: () -> Unit
 ) {
-    // The label comes from a string resource or a literal, depending on the ButtonText variant.
+    // The label comes from a string resource or a literal, depending on the UiText variant.
     CustomButton(
         text = when (val text = button.text) {
-            is ButtonText.Resource -> stringResource(text.id)
-            is ButtonText.Literal -> text.value
+            is UiText.Resource -> stringResource(text.id)
+            is UiText.Plain -> text.value
         },
         testId = button.testId,
         onClick = onClick,
@@ -79,8 +79,7 @@ fun MessageBoxSheet(
     val scope = rememberCoroutineScope()
     if (visible) {
         CustomBottomSheet(
-            sheetState = onClose,
-            skipPartiallyExpanded = skipPartiallyExpanded
+            onDismiss = onClose,
         ) { closeLambda ->
             Column(
                 modifier = modifier
@@ -143,8 +142,8 @@ fun MessageBoxSheet(
                                 MessageBoxActionButton(
                                     modifier = Modifier.weight(1f),
                                     button = it,
-                                    variant = ButtonVariant.Secondary,
-                                    style = InputStyle.Outline,
+                                    variant = ButtonVariant.Secondary.INSTANCE,
+                                    style = InputStyle.Outline.INSTANCE,
                                     onClick = {
                                         if (primaryButton.autoClose) {
                                             // The sheet is closed before the 300 ms wait and the
@@ -165,8 +164,8 @@ fun MessageBoxSheet(
                                 MessageBoxActionButton(
                                     modifier = Modifier.weight(1f),
                                     button = it,
-                                    variant = ButtonVariant.Primary,
-                                    style = InputStyle.Filled,
+                                    variant = ButtonVariant.Primary.INSTANCE,
+                                    style = InputStyle.Filled.INSTANCE,
                                     onClick = {
                                         if (secondaryButton.autoClose) {
                                             scope.launch {
@@ -197,8 +196,8 @@ fun MessageBoxSheet(
                                 MessageBoxActionButton(
                                     modifier = Modifier.fillMaxWidth(1f),
                                     button = it,
-                                    variant = ButtonVariant.Primary,
-                                    style = InputStyle.Filled,
+                                    variant = ButtonVariant.Primary.INSTANCE,
+                                    style = InputStyle.Filled.INSTANCE,
                                     onClick = {
                                         if (secondaryButton.autoClose) {
                                             // This has the same close, 300 ms wait, then action
@@ -225,8 +224,8 @@ fun MessageBoxSheet(
                                         shape = RoundedCornerShape(dimensionResource(R.dimen.corner_radius))
                                     ),
                                     button = it,
-                                    variant = ButtonVariant.Secondary,
-                                    style = InputStyle.Outline,
+                                    variant = ButtonVariant.Secondary.INSTANCE,
+                                    style = InputStyle.Outline.INSTANCE,
                                     onClick = {
                                         if (primaryButton.autoClose) {
                                             scope.launch {

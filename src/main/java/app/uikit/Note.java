@@ -24,7 +24,7 @@ import R9.t_2;
 
 import app.resources.Colors;
 import app.resources.Drawables;
-import app.testing.TestIdModifier;
+import app.uikit.testing.TestIdModifier;
 import app.ui.theme.Typography;
 
 import b0.e_2;

@@ -1,6 +1,6 @@
 // Stand-in for foundation.layout SizeKt under its obfuscated class name (real package): b = defaultMinSize$default,
 // d = fillMaxHeight$default, f = fillMaxSize$default, g = fillMaxWidth(fraction), h = fillMaxWidth$default,
-// i = height, p = size(dp), q = size(width, height), s = width.
+// i = height, p = size(dp), q = size(width, height), s = width, y = wrapContentSize$default.
 package androidx.compose.foundation.layout;
 
 import static standin.Mods.*;
@@ -19,6 +19,7 @@ public final class o_2 {
     private static final Method H = Syn.m(SizeKt.class, "height-3ABfNKs", M, F);
     private static final Method S = Syn.m(SizeKt.class, "size-3ABfNKs", M, F);
     private static final Method S2 = Syn.m(SizeKt.class, "size-VpY3zN4", M, F, F);
+    private static final Method WCS = Syn.m(SizeKt.class, "wrapContentSize$default", M, androidx.compose.ui.Alignment.class, Z, I, O);
     private static final Method W = Syn.m(SizeKt.class, "width-3ABfNKs", M, F);
 
     public static b0.l_2 b(b0.l_2 m, float minWidth, float minHeight, int mask, Object marker) { return mod(MIN, m, minWidth, minHeight, mask, marker); }
@@ -30,4 +31,5 @@ public final class o_2 {
     public static b0.l_2 p(b0.l_2 m, float dp) { return mod(S, m, dp); }
     public static b0.l_2 q(b0.l_2 m, float width, float height) { return mod(S2, m, width, height); }
     public static b0.l_2 s(b0.l_2 m, float dp) { return mod(W, m, dp); }
+    public static b0.l_2 y(b0.l_2 m, b0.e_2 alignment, boolean unbounded, int mask, Object marker) { return mod(WCS, m, alignment, unbounded, mask, marker); }
 }

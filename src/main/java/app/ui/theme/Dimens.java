@@ -144,4 +144,17 @@ public abstract class Dimens {
     public static final float getDp100() {
         return Dimens.dp100;
     }
+
+    // Named sizes the screens read; each is one of the dp steps above.
+    public static final float getHorizontalPadding() { return Dimens.dp16; }
+    public static final float getVerticalPadding() { return Dimens.dp8; }
+    public static final float getSpacingLarge() { return Dimens.dp16; }
+    public static final float getNavigationBarHeight() { return h_2.k(56); }
+    public static final float getNavigationIconPadding() { return Dimens.dp16; }
+    public static final float getTitleImageHeight() { return Dimens.dp24; }
+    public static final float getSnackBarHeight() { return h_2.k(56); }
+    public static final float getSnackBarStartPadding() { return Dimens.dp16; }
+    public static final float getSnackBarIconSize() { return Dimens.dp24; }
+    public static final float getCloseIconEndPadding() { return Dimens.dp16; }
+    public static final float getCloseIconSize() { return Dimens.dp24; }
 }

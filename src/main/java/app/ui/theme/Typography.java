@@ -1640,4 +1640,14 @@ public abstract class Typography {
     public static final S_2 getTextStyle18() { return Typography.textStyle18; }
     public static final S_2 getTextStyle19() { return Typography.textStyle19; }
     public static final S_2 getTextStyle20() { return Typography.textStyle20; }
+
+    public static final S_2 getTextStyle2() { return Typography.textStyle2; }
+
+    public static final S_2 getTextStyle6() { return Typography.textStyle6; }
+
+    public static final S_2 getTextStyle22() { return Typography.textStyle22; }
+
+    public static final S_2 getBodyStyle() { return Typography.textStyle3; }
+
+    public static final S_2 getLabelStyle() { return Typography.textStyle1; }
 }
