@@ -13,6 +13,7 @@ import feature.InternetConnectionCheckFeature
 import feature.VpnConnectionConfigFeature
 import feature.VpnGlobalConfigFeature
 import feature.VpnProtocolFeature
+import feature.VpnServerFeature
 import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.*
@@ -26,7 +27,7 @@ class VpnInteractor (
     private val vpnGlobalConfigFeature: VpnGlobalConfigFeature,
     private val logger: Logger,
     private val internetConnectionCheckFeature: InternetConnectionCheckFeature,
-) {
+) : VpnServerFeature {
     /**
      * The SupervisorJob stops one failed child from cancelling the others; such errors are only
      * logged.
@@ -67,9 +68,9 @@ class VpnInteractor (
             .launchIn(scope)
     }
 
-    fun observeEvants(): Flow<Throwable> = eventChannel.receiveAsFlow()
+    override fun observeEvants(): Flow<Throwable> = eventChannel.receiveAsFlow()
 
-    fun observeStatus(): Flow<ConnectionStatus> = statusFlow.asStateFlow()
+    override fun observeStatus(): Flow<ConnectionStatus> = statusFlow.asStateFlow()
 
     private fun updateStatus(status: ConnectionStatus) {
         statusFlow.value = sanitizeStatus(status = status)
@@ -242,7 +243,7 @@ class VpnInteractor (
 
     //--------------VpnManager Related-----
 
-    suspend fun performAction(action: VpnAction) {
+    override suspend fun performAction(action: VpnAction) {
 
         // The new action is recorded and pending timers are cancelled first, so a timer from an
         // earlier action cannot fire after the user has moved on.

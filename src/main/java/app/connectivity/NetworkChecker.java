@@ -1,6 +1,6 @@
 package app.connectivity;
 
-import app.service.ApplicationService;
+import services.ApplicationService;
 
 import R9.t_2;
 

@@ -18,17 +18,17 @@ public abstract class ConfigMappersKt {
     public static final Server2 toServer(RemoteServer remoteServer) {
         Geolocation geolocation;
         Intrinsics.checkNotNullParameter(remoteServer, "<this>");
-        String proto = remoteServer.getProto();
-        String ip = remoteServer.getIp();
-        String ipv6 = remoteServer.getIpv6();
-        String port = remoteServer.getPort();
-        String cipher = remoteServer.getCipher();
-        String secret = remoteServer.getSecret();
+        String proto = remoteServer.getAppName();
+        String ip = remoteServer.getUrl();
+        String ipv6 = remoteServer.getCreepy();
+        String port = remoteServer.getVersionName();
+        String cipher = remoteServer.getConnectionConfigRoute();
+        String secret = remoteServer.getV2rayCheckConnectionUrl();
         GeolocationPersistent geolocationPersistent = remoteServer.getGeolocation();
         if (geolocationPersistent != null) {
             String ip2 = geolocationPersistent.getIp();
             String city = geolocationPersistent.getCity();
-            boolean isp = geolocationPersistent.getIsp();
+            boolean isp = geolocationPersistent.isProtected();
             String isoCode = geolocationPersistent.getIsoCode();
             String country = geolocationPersistent.getCountry();
             // Arguments go in constructor order (ip, isoCode, country, isp, city), which differs
@@ -37,10 +37,10 @@ public abstract class ConfigMappersKt {
         } else {
             geolocation = null;
         }
-        String configUrl = remoteServer.getConfigUrl();
-        HashSet tls = remoteServer.getTls();
-        boolean enabled = remoteServer.isEnabled();
-        AppPreset custom = remoteServer.getCustom();
+        String configUrl = remoteServer.getTokenFlow();
+        HashSet tls = remoteServer.getExclusionsFlow();
+        boolean enabled = remoteServer.isPremium();
+        AppPreset custom = remoteServer.getAppPreset();
         return new Server2(proto, ip, ipv6, port, cipher, secret, geolocation, configUrl, tls, enabled, custom);
     }
 
@@ -57,7 +57,7 @@ public abstract class ConfigMappersKt {
         if (geolocation != null) {
             String ip2 = geolocation.getIp();
             String city = geolocation.getCity();
-            boolean isp = geolocation.getIsp();
+            boolean isp = geolocation.isProtected();
             String isoCode = geolocation.getIsoCode();
             String country = geolocation.getCountry();
             geolocationPersistent = new GeolocationPersistent(ip2, isoCode, country, isp, city);

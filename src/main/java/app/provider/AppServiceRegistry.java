@@ -1,6 +1,6 @@
 package app.provider;
 
-import di.ServiceLocator;
+import locator.ServiceLocator;
 
 import services.ApplicationService;
 
@@ -20,7 +20,7 @@ public abstract class AppServiceRegistry {
 
         // Application is looked up only when the factory runs, so it must be bound in the locator
         // by then.
-        locator.bind(serviceClass, () -> createApplicationService(locator));
+        locator.register(serviceClass, () -> createApplicationService(locator));
     }
 
     private static final ApplicationService createApplicationService(ServiceLocator locator) {

@@ -9,7 +9,7 @@ import database.DatabaseRepository;
 import domain.ConnectionManager;
 import domain.ProtocolSelector;
 
-import feature.ConnectionStateFeature;
+import app.feature.ConnectionStateFeature;
 import feature.GeolocationRepository;
 
 import geolocation.GeolocationServiceImpl;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ServerGroups {
+public final class AppPresetConfig {
     private final ProtocolSelection free;
     private final String geoCountryCode;
     private final ProtocolSelection premium;
@@ -11,7 +11,7 @@ public final class ServerGroups {
      * The constructor takes premium before free. Both have the same type, so swapping the two
      * arguments still compiles.
      */
-    public ServerGroups(String geoCountryCode, ProtocolSelection premium, ProtocolSelection free) {
+    public AppPresetConfig(String geoCountryCode, ProtocolSelection premium, ProtocolSelection free) {
         Intrinsics.checkNotNullParameter(geoCountryCode, "geoCountryCode");
         Intrinsics.checkNotNullParameter(premium, "premium");
         Intrinsics.checkNotNullParameter(free, "free");

@@ -1,0 +1,16 @@
+package connection
+
+import app.mapper.ConfigMappersKt
+import app.ui.Server2
+import database.DatabaseRepository
+import feature.VpnGlobalConfigFeature
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The global config from the VPN layer's `vpn_global_config` row. */
+class VpnGlobalConfigFeatureImpl(private val databaseRepository: DatabaseRepository) : VpnGlobalConfigFeature {
+    override fun observeGlobalConfig(): Flow<Server2?> =
+        databaseRepository.observeGlobalConfig().map { it?.let(ConfigMappersKt::toServer) }
+
+    override suspend fun store(config: Server2) = databaseRepository.saveGlobalConfig(ConfigMappersKt.toRemote(config))
+}

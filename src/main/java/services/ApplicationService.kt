@@ -1,0 +1,6 @@
+package services
+
+/** What the VPN layer asks of the device: whether it has a usable network. */
+interface ApplicationService {
+    fun isNetworkAvailable(): Boolean
+}
