@@ -4,9 +4,9 @@ public abstract class Defaults {
     /**
      * Boxed Boolean, assigned false once when the class initializes.
      */
-    public static final Boolean defaultFlag;
+    public static final Boolean WITH_DEGUB_PANEL;
 
     static {
-        defaultFlag = false;
+        WITH_DEGUB_PANEL = false;
     }
 }

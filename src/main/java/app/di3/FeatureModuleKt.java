@@ -25,7 +25,7 @@ import org.koin.dsl.ModuleDSLKt;
 
 public abstract class FeatureModuleKt {
     /**
-     * Built once when the class loads, so every call to getViewModelModule returns the same
+     * Built once when the class loads, so every call to getModule returns the same
      * module. Mask 1 leaves the first argument at its default, and the false passed there is only
      * a placeholder.
      */
@@ -54,7 +54,7 @@ public abstract class FeatureModuleKt {
         return new PoolViewModel((ServerConfig) scope.get(Reflection.getOrCreateKotlinClass(ServerConfig.class), null, null));
     }
 
-    public static final Module getViewModelModule() {
+    public static final Module getModule() {
         return viewModelModule;
     }
 }

@@ -68,7 +68,7 @@ public abstract class ActivityModuleKt {
         return null;
     }
 
-    public static final Module getViewModelModule() {
+    public static final Module getModule() {
         return viewModelModule;
     }
 }

@@ -236,7 +236,7 @@ public final class VpnApplication extends Application {
         });
         // Runs only after the block above has returned, so the container is already started when
         // this builder starts; its errors go to reportError.
-        new KoinBuilder(null, null, null, 7, null).withContext(this).withEncoder(AppSecurityEncoder.INSTANCE).onError((msg, keys) -> VpnApplication.reportError((String) msg, (List) keys)).start();
+        new KoinBuilder(null, null, null, 7, null).withContext(this).withEncoder(AppSecurityEncoder.instance).onError((msg, keys) -> VpnApplication.reportError((String) msg, (List) keys)).start();
     }
 
     /**

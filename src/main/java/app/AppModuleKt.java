@@ -1,4 +1,4 @@
-package app.di4;
+package app;
 
 import C9.L_2;
 

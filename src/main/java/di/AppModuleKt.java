@@ -1,4 +1,4 @@
-package app.di5;
+package di;
 
 import C9.L_2;
 

@@ -1,4 +1,4 @@
-package app.di2;
+package common;
 
 import android.content.Context;
 

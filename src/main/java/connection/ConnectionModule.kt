@@ -1,0 +1,16 @@
+package connection
+
+import org.koin.dsl.module
+import app.belnovia.ServiceStatusPublisher
+import app.feature.ConnectionStateFeature
+import app.statuspublisher.StatusPublisher
+import feature.VpnConnectionConfigFeature
+import feature.VpnConnectionFeature
+import feature.VpnStatusFeature
+
+/** The connection area: the engines report through the status publisher into the VPN layer's status feature; the connection config comes from its connection feature. */
+val module = module {
+    single<ConnectionStateFeature> { get<VpnStatusFeature>() }
+    single<StatusPublisher> { ServiceStatusPublisher(get()) }
+    single<VpnConnectionConfigFeature> { get<VpnConnectionFeature>() }
+}

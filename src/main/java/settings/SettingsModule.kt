@@ -1,0 +1,7 @@
+package settings
+
+import org.koin.dsl.module
+
+/** The settings area's definitions. */
+val module = module {
+}
