@@ -1,0 +1,95 @@
+package com.brivofen.start
+
+import android.app.ActivityManager
+import android.app.Application
+import android.app.Service
+import android.content.ComponentName
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.VpnService
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
+
+/**
+ * Plays the parts of Android that Robolectric leaves to the test: it runs the services the app starts
+ * (and lists them as running, as ActivityManager does), and while a VPN service runs, the device has a
+ * VPN network, as it has once a real VPN service has set up its tunnel.
+ */
+object Device {
+    private val running = LinkedHashMap<Class<out Service>, ServiceController<out Service>>()
+    private val vpnNetwork = ShadowNetwork.newInstance(VPN_NETWORK_ID)
+
+    fun reset() = running.clear()
+
+    /** Runs what the app started since the last call, then lets the main thread and the app's work settle. */
+    fun settle(millis: Long = 1_000) {
+        val deadline = System.currentTimeMillis() + millis
+        do {
+            runStartedServices()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < deadline)
+    }
+
+    /** Settles until [condition] holds, at most [millis]. */
+    fun settleUntil(millis: Long = 15_000, condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < deadline) {
+            runStartedServices()
+            ShadowLooper.idleMainLooper()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun runStartedServices() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val started = shadowOf(app)
+        var changed = false
+        while (true) {
+            val intent = started.nextStartedService ?: break
+            val type = Class.forName(intent.component!!.className) as Class<out Service>
+            val controller = running.getOrPut(type) { Robolectric.buildService(type, intent).create() }
+            controller.withIntent(intent).startCommand(0, 1)
+            if (shadowOf(controller.get()).isStoppedBySelf) {
+                controller.destroy()
+                running.remove(type)
+            }
+            changed = true
+        }
+        if (changed) showRunning(app)
+    }
+
+    private fun showRunning(app: Application) {
+        val activityManager = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        shadowOf(activityManager).setServices(running.keys.map { type ->
+            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, type) }
+        })
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val shadow = shadowOf(connectivity)
+        if (running.keys.any { VpnService::class.java.isAssignableFrom(it) }) {
+            @Suppress("DEPRECATION")
+            val info = ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED
+            )
+            shadow.addNetwork(vpnNetwork, info)
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+            shadow.setNetworkCapabilities(vpnNetwork, capabilities)
+        } else {
+            shadow.removeNetwork(vpnNetwork)
+        }
+    }
+
+    private const val VPN_NETWORK_ID = 77
+}
