@@ -10,4 +10,8 @@ public final class a_2 {
     public a_2(String name, w9.a_2 typeInfo) {
         this.real = new AttributeKey(name, typeInfo.real);
     }
+
+    public a_2(AttributeKey real) {
+        this.real = real;
+    }
 }

@@ -3,7 +3,7 @@ package o8
 import app.vpn.dao.GlobalConfigStoreBase
 import com.renleno.network.client.entity.BasePayloadResponse
 import com.renleno.network.client.logging.LogInterceptor
-import com.renleno.network.client.plugins.buildUserAgent
+import app.http.plugins.UserAgentBuilder.buildUserAgent
 import com.renleno.network.client.plugins.installLoggingPlugin
 import com.renleno.network.client.plugins.installResponseLogging
 import com.renleno.network.client.plugins.installUserAgentPlugin
@@ -20,6 +20,7 @@ import io.ktor.client.request.url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
+import vpn.persistent.config.RemoteServer
 
 /**
  * A client for handling API requests.
@@ -33,11 +34,11 @@ import kotlinx.serialization.json.Json
  *
  */
 class ApiClient(
-    private val globalConfigStorage: GlobalConfigStoreBase,
+    @PublishedApi internal val globalConfigStorage: GlobalConfigStoreBase,
     private val logInterceptor: LogInterceptor,
     json: Json,
 ) {
-    private val httpClient = HttpClient(Android) {
+    @PublishedApi internal val httpClient = HttpClient(Android) {
         engine {
             // The Android engine takes this in milliseconds: 10000 is 10 seconds to connect.
             connectTimeout = 10000
@@ -57,37 +58,35 @@ class ApiClient(
     /**
      * Sends an HTTP GET request to the specified API path.
      *
-     * @param apiPath The API endpoint, appended to the configured server URL.
+     * @param host The API endpoint, appended to the configured server URL.
      * @param headers Additional headers to be added to the request.
-     * @param params Query parameters to be appended to the URL.
-     * @return The parsed [BasePayloadResponse] from the server.
+     * @param query Query parameters to be appended to the URL; null values are left out.
+     * @return The parsed response body, of the type the caller names.
      */
-    suspend fun sendRequest(
-        apiPath: String,
+    suspend inline fun <reified T> sendRequest(
+        host: String,
         headers: Map<String, String>?,
-        vararg params: Pair<String, Any>
-    ): BasePayloadResponse {
-        val response = httpClient.get(apiPath) {
-            params.forEach { param -> parameter(param.first, param.second) }
+        query: Array<out Pair<String, Any?>>
+    ): T {
+        val response = httpClient.get(host) {
+            query.forEach { param -> parameter(param.first, param.second) }
             // Only the current config is read, and first() waits for one emission. When it is
-            // null, apiPath is used as the whole URL, with no auth, caller headers or config
+            // null, host is used as the whole URL, with no auth, caller headers or config
             // user-agent.
-            globalConfigStorage.observeGlobalConfig().first()?.let { server ->
-                host = server.baseUrl
-                // Plain string joining, so baseUrl and apiPath together must give exactly one
+            (globalConfigStorage.observeGlobalConfig().first() as RemoteServer?)?.let { server ->
+                // Plain string joining, so url and host together must give exactly one
                 // slash between them.
-                url(server.baseUrl + apiPath)
-                server.token?.let { bearer ->
+                url(server.url + host)
+                server.tokenFlow?.let { bearer ->
                     header("Authorization", "Bearer $bearer")
                 }
                 headers?.forEach { header(it.key, it.value) }
                 // Set after the caller's headers. header() appends, so it adds to any user-agent
                 // the caller passed instead of replacing it.
-                header("user-agent", buildUserAgent(server.userAgentInfo))
+                header("user-agent", buildUserAgent(server.versionName))
             }
         }
-        // Decoded through ContentNegotiation. It throws if the body does not match
-        // BasePayloadResponse.
+        // Decoded through ContentNegotiation. It throws if the body does not match T.
         return response.body()
     }
 

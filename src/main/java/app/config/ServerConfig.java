@@ -36,7 +36,7 @@ public final class ServerConfig {
             case PRE_PROD:
                // Only the pre-production base URL is a constant; PROD and debug come from
                // urlProvider.
-               resolved = "https://api-test.service.example";
+               resolved = UrlProvider.resolve("https://api-test.service.example");
                break;
             case PROD:
                resolved = urlProvider.getProdUrl();
@@ -65,7 +65,7 @@ public final class ServerConfig {
       }
 
       this.analyticsUrl = resolved;
-      this.connectionTimeout = this.buildParams.isWithDebugPanel() ? connectionParamsProvider.getDebugDuration().longValue() : connectionParamsProvider.getDuration().longValue();
+      this.connectionTimeout = this.buildParams.isWithDebugPanel() ? connectionParamsProvider.getConnectionDuration().longValue() : connectionParamsProvider.getDefaultConnectionDuration().longValue();
    }
 
    public final AppBuildInfo getBuildParams() {

@@ -5,7 +5,7 @@ import app.http.plugins.UserAgentBuilder
 import app.http.plugins.installRequestInjector
 import app.http.plugins.installRequestLogger
 import app.http.plugins.installResponseSlicer
-import entity.BasePayloadResponse
+import com.renleno.network.client.entity.BasePayloadResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.android.Android
@@ -17,6 +17,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import urls.UrlProvider
 
 class BasePayloadClient(private val globalConfig: ServerConfig, json: Json) {
     val httpClient = HttpClient(Android) {
@@ -34,7 +35,7 @@ class BasePayloadClient(private val globalConfig: ServerConfig, json: Json) {
             header("Content-Type", "application/json")
             header(
                 "user-agent",
-                UserAgentBuilder.buildUserAgent(appVersion = globalConfig.buildParams.version)
+                UserAgentBuilder.buildUserAgent(globalConfig.buildParams.versionName)
             )
         }
         installRequestLogger()
@@ -43,7 +44,7 @@ class BasePayloadClient(private val globalConfig: ServerConfig, json: Json) {
     }
 
     suspend fun requestPayload(
-        baseUrl: String = "https://s3.amazonaws.com/payload.example",
+        baseUrl: String = UrlProvider.resolve("https://s3.amazonaws.com/payload.example"),
         path: String,
         params: Map<String, String>? = null
     ) = httpClient.get {

@@ -17,6 +17,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import urls.UrlProvider
 
 open class GeolocationClient(private val globalConfig: ServerConfig, json: Json) {
     private val httpClient = HttpClient(Android) {
@@ -30,12 +31,11 @@ open class GeolocationClient(private val globalConfig: ServerConfig, json: Json)
             json(json, ContentType.Any)
         }
         defaultRequest {
-            url("https://geo.example")
-            host = "https://geo.example"
+            url(UrlProvider.resolve("https://geo.example"))
             header("Content-Type", "application/json")
             header(
                 "user-agent",
-                UserAgentBuilder.buildUserAgent(appVersion = globalConfig.buildParams.version)
+                UserAgentBuilder.buildUserAgent(globalConfig.buildParams.versionName)
             )
         }
         installRequestLogger()

@@ -45,7 +45,7 @@ public final class HttpClientFactory {
         httpClient.g(engine -> configureEngine((h_2) engine));
         httpClient.o(a9.e_2.i(), pluginConfig -> installPlugin(json, (b_2) pluginConfig));
         Y8.h_2.c(httpClient, defaultRequestBlock -> configureDefaultRequest(httpClientFactory, (f_2.a_2) defaultRequestBlock));
-        LoggingPluginKt.install(httpClient);
+        LoggingPluginKt.install(httpClient.real);
         StatusLoggingKt.install(httpClient);
         ResponseValidatorKt.install(httpClient);
         return L_2.a;
@@ -69,7 +69,6 @@ public final class HttpClientFactory {
     private static final L_2 configureDefaultRequest(HttpClientFactory httpClientFactory, f_2.a_2 request) {
         t_2.g(request, "$this$defaultRequest");
         request.d(httpClientFactory.config.getBaseUrl());
-        request.e(httpClientFactory.config.getBaseUrl());
         // Every request gets three default headers: a JSON content type, a user agent built from
         // the build's version name, and the app UUID.
         f9.l_2.b(request, "Content-Type", "application/json");

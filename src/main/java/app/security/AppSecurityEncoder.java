@@ -38,12 +38,12 @@ public final class AppSecurityEncoder implements EncryptProvider {
 
     // Base64-encoded secret
     public String getEncodedSecret() {
-        return "YOUR_ENCODED_SECRET";
+        return "qzYb7T3rA9tBz/koNBhZbH0eOguUe7ZOha5aNrv0hlg=";
     }
 
     @Override
     public String getUuidApp() {
-        return "YOUR_APP_UUID";
+        return "e5d6c7d3-6943-455a-92a9-e1b03870c2c9";
     }
 
     @Override
@@ -195,12 +195,12 @@ public final class AppSecurityEncoder implements EncryptProvider {
     }
 
     public String getHmacKeyText() {
-        return "YOUR_BASE64_KEY";
+        return "p7rJK0AjMzz3SNySA2OOe7P0xtALj1CqytulrP6pP+M=";
     }
 
     public String getAesKeyText() {
         // Same as getHmacKeyText()
-        return "YOUR_BASE64_KEY";
+        return "p7rJK0AjMzz3SNySA2OOe7P0xtALj1CqytulrP6pP+M=";
     }
 
     public String signMessage(String plainText) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
 import o8.ApiClient
 import app.payload.PayloadParser
 import app.feature.VpnGlobalConfigFeature
-import app.encrypt.EncryptProvider
+import encryption.EncryptProvider
 import app.envelope.ConfigEnvelope
 import java.nio.charset.StandardCharsets
 import javax.crypto.spec.SecretKeySpec
@@ -70,8 +70,8 @@ class VpnConfigFetcher(
                 networkClient.sendRequest<ConnectionKeyResponse>(
                     host = config.url,
                     headers = mapOf(
-                        "FVP-APP" to encryptProvider.brivoFenId(context),
-                        "UUID-APP" to encryptProvider.uuid()
+                        "FVP-APP" to encryptProvider.buildEncryptedPayload(context),
+                        "UUID-APP" to encryptProvider.uuidApp
                     ),
                     query = arrayOf(
                         "protocol" to when (protocol) {
@@ -94,8 +94,8 @@ class VpnConfigFetcher(
                 networkClient.sendRequest<ConnectionKeyResponse>(
                     host = config.url,
                     headers = mapOf(
-                        "FVP-APP" to encryptProvider.brivoFenId(context),
-                        "UUID-APP" to encryptProvider.uuid()
+                        "FVP-APP" to encryptProvider.buildEncryptedPayload(context),
+                        "UUID-APP" to encryptProvider.uuidApp
                     ),
                     query = arrayOf(
                         "protocol" to when (protocol) {
@@ -119,8 +119,8 @@ class VpnConfigFetcher(
             AppPreset.Vpnly, AppPreset.Mars, AppPreset.Astro -> networkClient.sendRequest<ConnectionKeyResponse>(
                 host = config.url,
                 headers = mapOf(
-                    "VPN-APP" to encryptProvider.brivoFenId(context),
-                    "UUID-APP" to encryptProvider.uuid()
+                    "VPN-APP" to encryptProvider.buildEncryptedPayload(context),
+                    "UUID-APP" to encryptProvider.uuidApp
                 ),
                 query = arrayOf(
                     "pool_uuid" to nodePoolId,

@@ -5,13 +5,12 @@ import Ca.h
 import S8.j_2
 import Y8.f
 import Y8.r_2
-import g9.b
-import g9.c
-import j9.a
+import io.ktor.utils.io.toByteArray
 import network.ClientException
 import network.HttpStatusRanges
 import network.ResponseException
 
+@JvmName("install")
 fun j_2<*>.installResponseValidator() {
     f {
         configure()
@@ -32,7 +31,7 @@ private fun r_2.configure() {
             in HttpStatusRanges.client -> {
                 // A 400 on one of these paths is reported as ClientException instead of being parsed
                 val allowed = listOf("api/v1/tickets")
-                val path = response.c().Z().a().path
+                val path = response.u().d().Z().a().path
                 // Substring match, so any path containing an allowed entry counts; other 4xx
                 // statuses go to the handler below.
                 if (allowed.any { path.contains(it) } && status == 400) {
@@ -50,7 +49,7 @@ private fun r_2.configure() {
         when (cause) {
             is ResponseException -> { }
             is Y8.e_2 -> try {
-                val text = cause.a().b()
+                val text = cause.a().b().toByteArray().decodeToString()
                 val body = Ca.c_2.d.f(text)
                 val message = try {
                     (body.g()["message"] ?: body.g()["error"])?.h()?.d()

@@ -3,6 +3,7 @@ package app.http.plugins
 import S8.j_2
 import client.call.g_2
 
+@JvmName("install")
 fun j_2<*>.installStatusLogging() {
     o(d9.c()) {
         configure()

@@ -1,0 +1,34 @@
+// Stand-in: a kotlinx.serialization 1.7 name the decompiled tree uses; it hands each call on to the real one.
+// Ba.i0_2.a = kotlinx.serialization.internal.LongSerializer (the Long serializer).
+package Ba;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i0_2 implements xa.b_2 {
+    public static final i0_2 a = new i0_2();
+
+    private final KSerializer real = BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
+
+    private i0_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}
