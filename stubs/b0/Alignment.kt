@@ -1,5 +1,5 @@
 // Stand-ins for Compose UI under obfuscated names: b0.e_2 = androidx.compose.ui.Alignment (wrapper; a = Companion
-// with e = Center, g = CenterHorizontally, i = CenterVertically, k = Start, l = Top, o = TopStart), b0.e_2.b_2 =
+// with e = Center, f = CenterEnd, g = CenterHorizontally, i = CenterVertically, k = Start, l = Top, o = TopStart), b0.e_2.b_2 =
 // Alignment.Horizontal, b0.e_2.c_2 = Alignment.Vertical; b0.k_2 = ComposedModifierKt (e = materializeModifier).
 package b0
 
@@ -25,6 +25,7 @@ open class e_2(@JvmField val real: Alignment) : Wrapped {
 
     class a_2 {
         fun e() = e_2(Alignment.Center)
+        fun f() = e_2(Alignment.CenterEnd)
         fun g() = b_2(Alignment.CenterHorizontally)
         fun i() = c_2(Alignment.CenterVertically)
         fun k() = b_2(Alignment.Start)

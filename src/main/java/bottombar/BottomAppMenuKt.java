@@ -1,15 +1,15 @@
 package bottombar;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import obf.androidx.compose.foundation.BackgroundKt;
+import obf.androidx.compose.foundation.ClickableKt;
+import obf.androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import obf.androidx.compose.foundation.layout.SizeKt;
+import obf.androidx.compose.material3.AppBarKt;
+import obf.androidx.compose.material3.IconKt;
+import obf.androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,12 +17,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import obf.androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import obf.androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import obf.androidx.compose.ui.Alignment;
+import obf.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,8 +30,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
+import obf.androidx.compose.ui.text.font.FontWeight;
+import obf.androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import obf.kotlin.text.StringsKt;
 import resources.ColorTokens;
 
 /**
@@ -205,12 +205,12 @@ public abstract class BottomAppMenuKt {
 			if (StringsKt.W(currentRoute, dnsRootRoute, false, 2, null) && StringsKt.W(route, homeRootRoute, false, 2, null)) {
 				// This pop is non-inclusive: entries above the home root are removed and the home
 				// root stays on top. If the home root is not on the back stack, nothing is popped.
-				NavController.popBackStack$default(navController, homeRootRoute, false, false, 4, null);
+				navController.popBackStack(homeRootRoute, false, false);
 			} else if (StringsKt.W(currentRoute, settingsRootRoute, false, 2, null) && StringsKt.W(route, homeRootRoute, false, 2, null)) {
-				NavController.popBackStack$default(navController, homeRootRoute, false, false, 4, null);
+				navController.popBackStack(homeRootRoute, false, false);
 			} else {
 				// Every case not handled above pushes the tapped route with default options.
-				NavController.navigate$default(navController, route, null, null, 6, null);
+				navController.navigate(route, null, null);
 			}
 		}
 		return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public abstract class BottomAppMenuKt {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-584944959, $dirty, -1, "com.brivofen.feature.bottombar.presentation.MenuElement (BottomAppMenu.kt:90)");
 			}
-			Modifier modifierClickable = ClickableKt.f(SizeKt.d(u7.b_2.b(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), "bottom_bar_root_" + index), 0.0f, 1, null), false, null, null, action, 7, null);
+			Modifier modifierClickable = ClickableKt.f(SizeKt.d(u7.b_2.b(rowScope.weight(Modifier.Companion, 1.0f, true), "bottom_bar_root_" + index), 0.0f, 1, null), false, null, null, action, 7, null);
 			Alignment.Companion alignment = Alignment.Companion;
 			Alignment.Horizontal horizontalAlignment = alignment.g();
 			MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.n(W0.h_2.k(6), alignment.i()), horizontalAlignment, $composer, 54);

@@ -1,16 +1,16 @@
 package bottombar;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import obf.androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.layout.SizeKt;
+import obf.androidx.compose.animation.EnterExitTransitionKt;
+import obf.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.material3.ScaffoldKt;
+import obf.androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import obf.androidx.compose.foundation.layout.WindowInsets_androidKt;
+import obf.androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalKt;
+import obf.androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,5 +1,6 @@
 package u7;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
@@ -13,9 +14,13 @@ public final class b_2 {
     }
 
     public static b0.l_2 b(b0.l_2 modifier, Object testId) {
-        return new b0.l_2(TestTagKt.testTag(SemanticsModifierKt.semantics(modifier.m, false, properties -> {
+        return new b0.l_2(b(modifier.m, testId));
+    }
+
+    public static Modifier b(Modifier modifier, Object testId) {
+        return TestTagKt.testTag(SemanticsModifierKt.semantics(modifier, false, properties -> {
             SemanticsProperties_androidKt.setTestTagsAsResourceId(properties, true);
             return kotlin.Unit.INSTANCE;
-        }), String.valueOf(testId)));
+        }), String.valueOf(testId));
     }
 }

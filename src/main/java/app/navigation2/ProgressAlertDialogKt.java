@@ -119,7 +119,7 @@ public abstract class ProgressAlertDialogKt {
                 o_2.P(507196158, changed, -1,
                         "com.brivofen.uikit.navigationComponents.ProgressAlertDialog.<anonymous> (ProgressAlertDialog.kt:18)");
             }
-            CenteredCircularProgressIndicatorKt.CenteredCircularProgressIndicator(modifier, composer, 0, 0);
+            CenteredCircularProgressIndicatorKt.centeredCircularProgressIndicator(modifier, composer, 0, 0);
             if (o_2.H()) {
                 o_2.O();
             }

@@ -1,7 +1,7 @@
 package app.sheets;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
+import obf.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

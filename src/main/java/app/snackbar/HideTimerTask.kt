@@ -5,7 +5,7 @@ import java.util.TimerTask
 
 class HideTimerTask(
     private val visibilityFlag: MutableTransitionState<Boolean>,
-    private val faqOption: FaqOption
+    private val faqOption: SnackState
 ) :
     TimerTask() {
     override fun run() {

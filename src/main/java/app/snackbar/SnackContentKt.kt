@@ -48,7 +48,7 @@ import java.util.Timer
 fun SnackBar(
     title: String,
     description: String,
-    position: FaqEntry,
+    position: SnackPosition,
     backgroundColor: Color,
     iconTint: Color,
     verticalPadding: Dp,
@@ -57,8 +57,8 @@ fun SnackBar(
 ) {
     Row(
             Modifier
-                .fillMaxWidth(when (position) { is FaqEntry.Top -> 1f })
-                .background(backgroundColor, when (position) { is FaqEntry.Top -> RectangleShape })
+                .fillMaxWidth(when (position) { is SnackPosition.Top -> 1f })
+                .background(backgroundColor, when (position) { is SnackPosition.Top -> RectangleShape })
                 .padding(vertical = verticalPadding)
                 .padding(horizontal = horizontalPadding)
                 .statusBarsPadding()
@@ -102,9 +102,9 @@ fun SnackBar(
 @Composable
 fun SnackContent(
     modifier: Modifier = Modifier,
-    state: FaqOption,
+    state: SnackState,
     duration: Long,
-    position: FaqEntry,
+    position: SnackPosition,
     backgroundColor: Color,
     iconTint: Color,
     verticalPadding: Dp,
@@ -153,14 +153,14 @@ fun SnackContent(
     Column(
             modifier = modifier
                 .fillMaxSize()
-                .padding(bottom = when (position) { is FaqEntry.Top -> Dimens.snackBottomPadding }),
-            verticalArrangement = when (position) { is FaqEntry.Top -> Arrangement.Top },
+                .padding(bottom = when (position) { is SnackPosition.Top -> Dimens.snackBottomPadding }),
+            verticalArrangement = when (position) { is SnackPosition.Top -> Arrangement.Top },
             horizontalAlignment = Alignment.CenterHorizontally
     ) {
         AnimatedVisibility(
                 visibleState = showMessage,
-                enter = when (position) { is FaqEntry.Top -> enterAnimation },
-                exit = when (position) { is FaqEntry.Top -> exitAnimation },
+                enter = when (position) { is SnackPosition.Top -> enterAnimation },
+                exit = when (position) { is SnackPosition.Top -> exitAnimation },
         ) {
             SnackBar(
                 messageState.value.first,
@@ -179,8 +179,8 @@ fun SnackContent(
 @Composable
 fun SnackError(
     alignModifier : Modifier = Modifier,
-    state: FaqOption,
-    position: FaqEntry = FaqEntry.Top,
+    state: SnackState,
+    position: SnackPosition = SnackPosition.Top,
     duration: Long = 1000L,
     onFinish: () -> Unit
 ) {
@@ -197,11 +197,11 @@ fun SnackError(
                 painter = painterResource(id = R.drawable.ic_warning_outline),
                 enterAnimation = expandVertically(
                         tween(delayMillis = 300),
-                        expandFrom = when (position) { is FaqEntry.Top -> Alignment.Top }
+                        expandFrom = when (position) { is SnackPosition.Top -> Alignment.Top }
                 ),
                 exitAnimation = shrinkVertically(
                         tween(delayMillis = 300),
-                        shrinkTowards = when (position) { is FaqEntry.Top -> Alignment.Top }
+                        shrinkTowards = when (position) { is SnackPosition.Top -> Alignment.Top }
                 ),
                 onFinish = onFinish
         )
@@ -209,7 +209,7 @@ fun SnackError(
 }
 
 @Composable
-fun rememberSnackState() : FaqOption{
-    // One FaqOption per call site, kept across recompositions.
-    return remember{FaqOption()}
+fun rememberSnackState() : SnackState{
+    // One SnackState per call site, kept across recompositions.
+    return remember{SnackState()}
 }

@@ -7,14 +7,14 @@ import R9.t_2;
  * different action objects.
  */
 public final class MessageBoxButton {
-    private final Q9.a_2 action;
+    private final kotlin.jvm.functions.Function0 action;
     private final boolean autoClose;
     private final Integer endIcon;
     private final String testId;
     private final UiText text;
     private final Integer startIcon;
 
-    public MessageBoxButton(String testId, Integer startIcon, Integer endIcon, UiText text, boolean autoClose, Q9.a_2 action) {
+    public MessageBoxButton(String testId, Integer startIcon, Integer endIcon, UiText text, boolean autoClose, kotlin.jvm.functions.Function0 action) {
         t_2.g(testId, "testId");
         t_2.g(text, "text");
         t_2.g(action, "action");
@@ -26,14 +26,14 @@ public final class MessageBoxButton {
         this.action = action;
     }
 
-    public MessageBoxButton(String testId, Integer startIcon, Integer endIcon, UiText text, boolean autoClose, Q9.a_2 action, int mask, R9.k_2 marker) {
+    public MessageBoxButton(String testId, Integer startIcon, Integer endIcon, UiText text, boolean autoClose, kotlin.jvm.functions.Function0 action, int mask, R9.k_2 marker) {
         // Bits 2 and 4 null out startIcon and endIcon, and bit 16 forces autoClose to true. Bits
         // 1, 8 and 32 (testId, text, action) have no default, so those must always be passed. For
         // example, mask 22 gives an icon-free button that auto-closes.
         this(testId, (mask & 2) != 0 ? null : startIcon, (mask & 4) != 0 ? null : endIcon, text, (mask & 16) != 0 ? true : autoClose, action);
     }
 
-    public final Q9.a_2 getAction() {
+    public final kotlin.jvm.functions.Function0 getAction() {
         return this.action;
     }
 
@@ -101,7 +101,7 @@ public final class MessageBoxButton {
         Integer endIcon = this.endIcon;
         UiText uiText = this.text;
         boolean autoClose = this.autoClose;
-        Q9.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         return "MessageBoxButton(testId=" + testId + ", startIcon=" + startIcon + ", endIcon=" + endIcon + ", text=" + uiText + ", autoClose=" + autoClose + ", action=" + action + ")";
     }
 }

@@ -61,6 +61,7 @@ private fun MessageBoxActionButton(
  * is simply not drawn.
  */
 @Composable
+@JvmName("messageBoxSheet") // the name the Java sheets call
 fun MessageBoxSheet(
     modifier: Modifier = Modifier,
     visible: Boolean,
