@@ -39,11 +39,11 @@ public final class BottomBarApi {
 		return this.visibility;
 	}
 
-	public final void hide() {
+	public final void hideBottomBar() {
 		this.mutableVisibility.setValue(false);
 	}
 
-	public final void show() {
+	public final void showBottomBar() {
 		this.mutableVisibility.setValue(true);
 	}
 

@@ -1,5 +1,6 @@
 package bottombar;
 
+import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -23,5 +24,18 @@ public final class BottomBarController {
 			ComposerKt.traceEventEnd();
 		}
 		return bottomBarApi;
+	}
+
+	/**
+	 * getApi as Kotlin composables call it, BottomBarController.current(): the Compose compiler
+	 * turns that call into current(composer, changed) below, so the body of this one never runs.
+	 */
+	@Composable
+	public static BottomBarApi current() {
+		throw new IllegalStateException("current() is called from a composable only");
+	}
+
+	public static BottomBarApi current(Composer $composer, int $changed) {
+		return INSTANCE.getApi($composer, $changed);
 	}
 }

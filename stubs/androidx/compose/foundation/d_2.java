@@ -21,12 +21,12 @@ public final class d_2 {
 
     @SuppressWarnings("rawtypes")
     public static b0.l_2 d(b0.l_2 m, Object interactionSource, Object indication, boolean enabled, String label, Object role,
-            Q9.a_2 onClick, int mask, Object marker) {
+            Function0<?> onClick, int mask, Object marker) {
         return mod(CI, m, interactionSource, indication, enabled, label, role, onClick, mask, marker);
     }
 
     @SuppressWarnings("rawtypes")
-    public static b0.l_2 f(b0.l_2 m, boolean enabled, String label, Object role, Q9.a_2 onClick, int mask, Object marker) {
+    public static b0.l_2 f(b0.l_2 m, boolean enabled, String label, Object role, Function0<?> onClick, int mask, Object marker) {
         return mod(C, m, enabled, label, role, onClick, mask, marker);
     }
 }

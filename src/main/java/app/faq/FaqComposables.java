@@ -27,7 +27,7 @@ import app.theme.AppDimens;
 import app.theme.AppTypography;
 import app.toolbar.ToolbarKt;
 import app.toolbar.ToolbarTitle;
-import app.uikit.ButtonText;
+import app.uikit.UiText;
 import app.uikit.MessageBoxButton;
 import app.uikit.MessageBoxSheetKt;
 
@@ -88,7 +88,7 @@ public final class FaqComposables {
             boolean successSendSheetVisibility = ((ContactFormState) state.a()).getSuccessSendSheetVisibility();
             String title = F0.i_2.a(StringIds.faq_success_sheet_title, composer, 0);
             String text = F0.i_2.a(StringIds.faq_success_sheet_text, composer, 0);
-            ButtonText.Res text2 = new ButtonText.Res(StringIds.faq_success_sheet_button);
+            UiText.Resource text2 = new UiText.Resource(StringIds.faq_success_sheet_button);
             // i4 == 32 means eventHandler changed, which forces the remembered lambdas below to be
             // rebuilt.
             int i4 = i3 & 112;

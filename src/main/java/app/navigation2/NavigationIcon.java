@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Q9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import R9.t_2;
 
@@ -12,9 +12,9 @@ public final class NavigationIcon {
     private final String testId;
     private final int resource;
     private final int color;
-    private final a_2 action;
+    private final Function0 action;
 
-    public NavigationIcon(String testId, int resource, int color, a_2 action) {
+    public NavigationIcon(String testId, int resource, int color, Function0 action) {
         t_2.g(testId, "testId");
         t_2.g(action, "action");
         this.testId = testId;
@@ -23,7 +23,7 @@ public final class NavigationIcon {
         this.action = action;
     }
 
-    public final a_2 getAction() {
+    public final Function0 getAction() {
         return this.action;
     }
 

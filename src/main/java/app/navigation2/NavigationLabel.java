@@ -23,7 +23,7 @@ public abstract class NavigationLabel {
     /**
      * Equality and hash cover both testId and title.
      */
-    public static final class WithTitle extends NavigationLabel {
+    public static class WithTitle extends NavigationLabel {
         private final String testId;
         private final String title;
 
@@ -77,7 +77,7 @@ public abstract class NavigationLabel {
         }
     }
 
-    public static final class WithTitleRes extends NavigationLabel {
+    public static class WithTitleRes extends NavigationLabel {
         private final String testId;
         private final int titleRes;
 
@@ -121,6 +121,20 @@ public abstract class NavigationLabel {
         @Override
         public String toString() {
             return "WithTitleRes(testId=" + this.testId + ", resource=" + this.titleRes + ")";
+        }
+    }
+
+    /** WithTitleRes under the name the about and rate screens use. */
+    public static final class LabelWithTitleRes extends WithTitleRes {
+        public LabelWithTitleRes(String testId, int titleRes) {
+            super(testId, titleRes);
+        }
+    }
+
+    /** WithTitleRes under the name the servers screen uses. */
+    public static final class Resource extends WithTitleRes {
+        public Resource(String testId, int titleRes) {
+            super(testId, titleRes);
         }
     }
 }

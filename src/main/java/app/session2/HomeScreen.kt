@@ -41,7 +41,7 @@ import app.sheets.AskVpnPermissionSheet
 import app.sheets.RateAppSheet
 import app.splash.Strings
 import app.uikit.MessageBoxButton
-import app.uikit.MessageBoxButtonText
+import app.uikit.UiText as MessageBoxButtonText
 import app.uikit.MessageBoxSheet
 import app.uikit.Orientation
 

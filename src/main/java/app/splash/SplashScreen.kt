@@ -32,7 +32,7 @@ import designsystem.LoadingIndicator
 import designsystem.textStyle52
 import dialog.MessageBox
 import app.uikit.MessageBoxButton
-import dialog.MessageBoxText
+import app.uikit.UiText as MessageBoxText
 import org.koin.androidx.compose.koinViewModel
 import com.brivofen.R
 import testing.testTag

@@ -1,11 +1,23 @@
 package app.uikit
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import A5.HomeContent
 import app.inputcontrols.ButtonVariant
+import app.session2.ConnectionState
+import bottombar.BottomBarController
+import bottombar.CustomBottomBar
 import app.inputcontrols.CustomButton
 import app.inputcontrols.CustomListBox
 import app.inputcontrols.CustomTextField
@@ -73,5 +85,58 @@ class UiKitTest {
         state.value = FieldState.Success
         rule.waitForIdle()
         rule.onNodeWithText(message).assertDoesNotExist()
+    }
+
+    @Test
+    fun bottomBarTabsNavigateAndHomePopsBackToTheHomeRoot() {
+        val home = "home_screen_route/{home_screen_arg_key}"
+        lateinit var nav: NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            CustomBottomBar(nav, home, "settings_screen_route", "faq_screen_route") {
+                NavHost(nav, startDestination = home) {
+                    composable(home, listOf(navArgument("home_screen_arg_key") { defaultValue = "start" })) {
+                        BottomBarController.current().showBottomBar()
+                        Text("home page")
+                    }
+                    composable("settings_screen_route") { BottomBarController.current().showBottomBar(); Text("settings page") }
+                    composable("faq_screen_route") { BottomBarController.current().showBottomBar(); Text("faq page") }
+                }
+            }
+        }
+        rule.onNodeWithText("Settings").performClick()
+        rule.waitForIdle()
+        assertEquals("settings_screen_route", nav.currentDestination?.route)
+        rule.onNodeWithText("Help").performClick()
+        rule.waitForIdle()
+        assertEquals("faq_screen_route", nav.currentDestination?.route)
+        rule.onNodeWithText("Home").performClick()
+        rule.waitForIdle()
+        assertEquals(home, nav.currentDestination?.route)
+        assertEquals(null, nav.previousBackStackEntry) // the pop took settings and faq off, nothing was pushed
+        rule.onNodeWithText("home page").assertExists()
+    }
+
+    @Test
+    fun connectButtonTakesTapsExceptWhileDisconnectingAndTheTimerRunsWhileConnected() {
+        val status = androidx.compose.runtime.mutableStateOf(ConnectionState.Disconnected)
+        var clicks = 0
+        var timerStarts = 0
+        val remaining = androidx.compose.runtime.mutableStateOf(3725)
+        rule.setContent {
+            HomeContent(status.value, status.value, { clicks++ }, {}, { timerStarts++ }, {}, remaining, remaining)
+        }
+        rule.onNodeWithTag("id_button_connect").performClick()
+        rule.waitForIdle()
+        assertEquals(1, clicks)
+        rule.onNodeWithTag("id_home_timer_text").assertDoesNotExist()
+        status.value = ConnectionState.Connected
+        rule.waitForIdle()
+        rule.onNodeWithText("1:02:05").assertExists()
+        assertEquals(1, timerStarts)
+        status.value = ConnectionState.Disconnecting
+        rule.waitForIdle()
+        rule.onNodeWithTag("id_button_connect").assertIsNotEnabled().performClick()
+        assertEquals(1, clicks)
     }
 }

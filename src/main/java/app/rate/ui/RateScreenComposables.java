@@ -62,7 +62,7 @@ import app.ui.testing.TestTags;
 import app.ui.theme.Dimens;
 import app.ui.theme.Typography;
 
-import app.uikit.ButtonText;
+import app.uikit.UiText;
 import app.uikit.MessageBoxButton;
 import app.uikit.MessageBoxSheetKt;
 import app.uikit.local.Colors;
@@ -162,7 +162,7 @@ public final class RateScreenComposables {
             boolean sheetVisible = ((RateState) state.getValue()).getSuccessFeedbackSheetVisibility();
             String sheetTitle = StringResources_androidKt.stringResource(Strings.feedback_thanks_subtitle, _composer, 0);
             String sheetMessage = StringResources_androidKt.stringResource(Strings.feedback_thanks_message, _composer, 0);
-            ButtonText.StringRes gotItText = new ButtonText.StringRes(Strings._got_it);
+            UiText.Resource gotItText = new UiText.Resource(Strings._got_it);
             // These bits equal 32 when the handler was reported as changed, which is the value set
             // above when changedInstance sees a new handler.
             int handlerBits = $dirty & 112;

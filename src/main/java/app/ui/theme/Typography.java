@@ -1650,4 +1650,6 @@ public abstract class Typography {
     public static final S_2 getBodyStyle() { return Typography.textStyle3; }
 
     public static final S_2 getLabelStyle() { return Typography.textStyle1; }
+
+    public static final S_2 getTextStyle52() { return Typography.textStyle52; }
 }
