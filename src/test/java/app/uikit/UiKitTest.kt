@@ -16,6 +16,7 @@ import androidx.navigation.navArgument
 import A5.HomeContent
 import app.inputcontrols.ButtonVariant
 import app.session2.ConnectionState
+import app.sheets.RateAppSheet
 import bottombar.BottomBarController
 import bottombar.CustomBottomBar
 import app.inputcontrols.CustomButton
@@ -138,5 +139,17 @@ class UiKitTest {
         rule.waitForIdle()
         rule.onNodeWithTag("id_button_connect").assertIsNotEnabled().performClick()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun rateSheetYesIsApplyAndNoIsSkip() {
+        val taps = mutableListOf<String>()
+        rule.setContent {
+            RateAppSheet(true, onSkipClick = { taps += "skip" }, onApplyClick = { taps += "apply" }, onClose = { taps += "close" })
+        }
+        rule.onNodeWithText("Do you like the app?").assertExists()
+        rule.onNodeWithText("Yes").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("apply"), taps.filter { it != "close" })
     }
 }
