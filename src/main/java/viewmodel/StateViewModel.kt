@@ -17,20 +17,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import state.UiState
+import app.state.UiState
 
 /**
  * Screen state lives in uiState; one-off events such as navigation go through eventChannel
  * instead, so they are not replayed like state.
  */
-abstract class StateViewModel(initialState: UiState) : ViewModel() {
+abstract class StateViewModel<T, E>(initialState: UiState<T>) : ViewModel(), androidx.lifecycle.U_2 {
 
-    private val state: UiState = initialState
+    private val state: UiState<T> = initialState
 
-    private val mutableState = MutableStateFlow<UiState>(initialState)
-    val uiState: StateFlow<UiState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<UiState<T>>(initialState)
+    val uiState: StateFlow<UiState<T>> = mutableState.asStateFlow()
 
-    val eventHandler: (Any?) -> Unit = EventHandlerRef(this)
+    val eventHandler: (E) -> Unit = EventHandlerRef(this)
 
     /**
      * With RENDEZVOUS, send suspends until a collector of eventFlow takes the event, and
@@ -52,7 +52,7 @@ abstract class StateViewModel(initialState: UiState) : ViewModel() {
         updateState { current -> UiState.Failed(exception, current.value) }
     }
 
-    abstract fun handleEvent(event: Any?)
+    abstract fun handleEvent(event: E)
 
     protected fun launch(dispatcher: CoroutineDispatcher, block: suspend CoroutineScope.() -> Unit) {
         // Adding exceptionHandler routes uncaught failures in these coroutines to handleError.
@@ -63,13 +63,18 @@ abstract class StateViewModel(initialState: UiState) : ViewModel() {
      * update may rerun updateFunc if another writer changed the state meanwhile, so updateFunc
      * should have no side effects. The variant and any error are kept.
      */
-    fun transformState(updateFunc: (Any?) -> Any?) {
+    fun transformState(updateFunc: (T) -> T) {
         mutableState.update { current ->
             when (current) {
                 is UiState.Idle -> UiState.Idle(updateFunc(current.value))
                 is UiState.Failed -> UiState.Failed(current.error, updateFunc(current.value))
                 is UiState.Ready -> UiState.Ready(updateFunc(current.value))
                 is UiState.Refreshing -> UiState.Refreshing(updateFunc(current.value))
+                is UiState.Loaded -> UiState.Loaded(updateFunc(current.value))
+                is UiState.Data -> UiState.Data(updateFunc(current.value))
+                is UiState.Success -> UiState.Success(updateFunc(current.value))
+                is UiState.Loading -> UiState.Loading(updateFunc(current.value))
+                is UiState.Content -> UiState.Content(updateFunc(current.value))
             }
         }
     }
@@ -78,25 +83,25 @@ abstract class StateViewModel(initialState: UiState) : ViewModel() {
         mutableState.update { current -> UiState.Failed(t, current.value) }
     }
 
-    fun updateState(updateFunc: (UiState) -> UiState) {
+    fun updateState(updateFunc: (UiState<T>) -> UiState<T>) {
         mutableState.update(updateFunc)
     }
 
-    fun mapStateTo(updateFunc: (Any?) -> Any?) {
+    fun mapStateTo(updateFunc: (T) -> T) {
         // Unlike transformState, this always yields Refreshing, dropping a Failed error.
         mutableState.update { current -> UiState.Refreshing(updateFunc(current.value)) }
     }
 
-    private class EventHandlerRef(
-        private val viewModel: StateViewModel
-    ) : (Any?) -> Unit {
-        override fun invoke(event: Any?) {
+    private class EventHandlerRef<E>(
+        private val viewModel: StateViewModel<*, E>
+    ) : (E) -> Unit {
+        override fun invoke(event: E) {
             viewModel.handleEvent(event)
         }
     }
 
     private class ExceptionHandler(
-        private val viewModel: StateViewModel
+        private val viewModel: StateViewModel<*, *>
     ) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(
             context: CoroutineContext,

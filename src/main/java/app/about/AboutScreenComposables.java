@@ -37,7 +37,7 @@ import resources.StringRes;
 
 import testing.TestTags;
 
-import uistate.UiState;
+import app.state.UiState;
 
 import x.K_2;
 import x.O_2;

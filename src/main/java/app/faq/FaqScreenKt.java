@@ -21,7 +21,7 @@ import Wa.c_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.navigation.NavigationKt;
+import app.screen.StateScreenKt;
 
 public abstract class FaqScreenKt {
 
@@ -56,11 +56,11 @@ public abstract class FaqScreenKt {
             }
             a_2 extras2 = pb.a_2.a(viewModelStoreOwner);
             kb.a_2 scope = c_2.e(composerZ, 0);
-            ViewModel viewModel = pb.b_2.b(M_2.b(FaqViewModel.class), viewModelStoreOwner.t(), null, extras2, null, scope, null);
+            ViewModel viewModel = pb.b_2.b(M_2.b(FaqViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras2, null, scope, null);
             composerZ.B();
             composer2 = composerZ;
             // changed & 14 forwards only the navController bits.
-            NavigationKt.screen(navController, (FaqViewModel) viewModel, FaqComposables.INSTANCE.getFaqComposable(), composerZ, (changed & 14) | 384);
+            StateScreenKt.StateScreen(navController.real, (FaqViewModel) viewModel, FaqComposables.INSTANCE.getFaqComposable(), composerZ.c, (changed & 14) | 384);
             if (o_2.H()) {
                 o_2.O();
             }

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.brivofen.globalconfig.build.FlavorBuildType
 import com.brivofen.viewmodel.NavigationCommand
 import ui.ErrorMessage
-import ui.UiState
+import app.state.UiState
 import links.UrlBuilder
 import geolocation.GeolocationFeature
 import app.config.ServerConfig

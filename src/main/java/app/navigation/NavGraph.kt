@@ -7,10 +7,14 @@ import androidx.activity.compose.LocalActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -18,16 +22,16 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.about.AboutScreen
-import app.faq.FaqScreen
-import app.policy.presentation.PolicyScreen
-import app.rate.ui.RateScreen
+import app.faq.FaqScreenKt
+import app.policy.presentation.PolicyScreenKt
+import app.rate.ui.RateScreenKt
 import app.servers.ServersScreen
 import app.session2.HomeScreen
-import app.settings4.SettingsScreen
+import app.settings4.SettingsScreenKt
 import app.splash.SplashScreen
-import app.web.WebViewScreen
+import app.web.WebViewScreenKt
 import bottombar.BottomBarController
-import bottombar.CustomBottomBar
+import bottombar.CustomBottomBarKt
 
 /**
  * Navigation graph that hosts all app routes (bottom-bar tabs and standalone screens).
@@ -52,26 +56,26 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
             composable("splash_screen_route") {
                 // Each destination sets bar visibility itself. Otherwise the previous screen's
                 // setting would carry over.
-                BottomBarController.current().hideBottomBar()
+                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
                 SplashScreen(navController = navController)
             }
 
             composable("servers_screen_route") {
-                BottomBarController.current().hideBottomBar()
-                ServersScreen(navController = navController)
+                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
+                ServersScreen.ServersScreen(O1.u_2(navController), O.l_2.wrap(currentComposer), 0)
             }
 
             composable("policy_screen_route") {
                 // Nothing else in this graph resets the orientation. Once this screen locks to
                 // portrait, it stays portrait on routes that do not lock.
                 LockPortrait(activity)
-                BottomBarController.current().hideBottomBar()
-                PolicyScreen(navController = navController)
+                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
+                PolicyScreenKt.PolicyScreen(O1.u_2(navController), null, O.l_2.wrap(currentComposer), 0, 2)
             }
 
             composable("rate_screen_route") {
-                BottomBarController.current().hideBottomBar()
-                RateScreen(navController = navController)
+                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
+                RateScreenKt.RateScreen(O1.u_2(navController), O.l_2.wrap(currentComposer), 0)
             }
 
             composable(
@@ -79,7 +83,7 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
                 arguments = listOf(navArgument("home_screen_arg_key") { type = NavType.StringType }),
             ) {
                 LockPortrait(activity)
-                BottomBarController.current().showBottomBar()
+                BottomBarController.INSTANCE.getApi(currentComposer, 0).show()
                 val context = LocalContext.current as AppCompatActivity
                 // A missing key reads as null, and a null flag counts the same as false.
                 val repeatAskingPermission: Boolean? =
@@ -91,9 +95,9 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
 
                 HomeScreen(
                     navController = navController,
-                    isRepeatAskingPermission = isRepeatAskingPermission,
-                    isChangeServer = isChangeServer,
-                    restartApp = { restartApp(context) },
+                    notificationsEnabled = isRepeatAskingPermission,
+                    isAppVisible = isChangeServer,
+                    onRestart = { restartApp(context) },
                 )
 
                 // Resetting the actual change_server flag.
@@ -117,17 +121,17 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
             }
 
             composable("faq_screen_route") {
-                BottomBarController.current().showBottomBar()
-                FaqScreen(navController = navController)
+                BottomBarController.INSTANCE.getApi(currentComposer, 0).show()
+                FaqScreenKt.FaqScreen(O1.u_2(navController), O.l_2.wrap(currentComposer), 0)
             }
 
             composable("settings_screen_route") {
-                BottomBarController.current().showBottomBar()
-                SettingsScreen(navController = navController)
+                BottomBarController.INSTANCE.getApi(currentComposer, 0).show()
+                SettingsScreenKt.SettingsScreen(navController, currentComposer, 0)
             }
 
             composable("about_screen_route") {
-                BottomBarController.current().hideBottomBar()
+                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
                 AboutScreen(navController = navController)
             }
             // Each argument fills one path segment, so values containing '/' must be encoded
@@ -148,12 +152,28 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
                         },
                     ),
             ) {
-                BottomBarController.current().hideBottomBar()
+                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
                 // Screen content for web view
-                WebViewScreen(navController = navController)
+                WebViewScreenKt.WebViewScreen(navController, currentComposer, 0)
             }
         }
     }
+}
+
+/**
+ * The bottom bar's Java entry takes the content as the compiled composable lambda, then the composer.
+ */
+@Composable
+private fun CustomBottomBar(
+    navController: NavController,
+    homeRootRoute: String,
+    menuRootRoute: String,
+    settingsRootRoute: String,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    CustomBottomBarKt.CustomBottomBar(navController, homeRootRoute, menuRootRoute, settingsRootRoute,
+        content as Function3<PaddingValues, Composer, Int, Unit>, currentComposer, 0)
 }
 
 /**

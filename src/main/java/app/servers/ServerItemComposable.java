@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.brivofen.R;
 
-import app.core.UiState;
+import app.state.UiState;
 
 import app.inputcontrols.CustomServersKt;
 import app.inputcontrols.ServerEndIconState;

@@ -17,7 +17,7 @@ import Wa.c_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.Y_2;
 
-import app.serverscontent.ServersContent;
+import app.screen.StateScreenKt;
 
 public abstract class ServersScreen {
     private static final L_2 ServersScreen$lambda$0(O1.u_2 navController, int changed, O.l_2 composer, int force) {
@@ -59,7 +59,7 @@ public abstract class ServersScreen {
             currentComposer = startedComposer;
             // dirty & 14 forwards navController's three change bits unchanged. 384 sets bits 7–8,
             // the third argument's slot.
-            ServersContent.ServersContent(navController, (ServerListViewModel) viewModel, ServersScreenComposables.INSTANCE.getServersScreenLambda(), startedComposer, (dirty & 14) | 384);
+            StateScreenKt.StateScreen(navController.real, (ServerListViewModel) viewModel, ServersScreenComposables.INSTANCE.getServersScreenLambda(), startedComposer.c, (dirty & 14) | 384);
             if (O.o_2.H()) {
                 O.o_2.O();
             }

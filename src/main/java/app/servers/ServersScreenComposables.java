@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.brivofen.R;
 
-import app.core.UiState;
+import app.state.UiState;
 
 import app.navigation2.NavigationBarKt;
 import app.navigation2.NavigationIcon;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.base.NavHostKt;
+import app.screen.StateScreenKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -41,9 +41,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.koin.compose.KoinComposeKt;
-import app.koin.scope.Scope;
+import org.koin.core.scope.Scope;
 import app.koin.viewmodel.CreationExtrasKt;
-import app.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import kotlin.Unit;
 
@@ -100,12 +100,12 @@ import app.uikit.theme.AppTypography;
 import app.navigation2.NavigationBarKt;
 import app.uikit.toolbar.NavigationBarTitle;
 
-import app.uistate.UiState;
+import app.state.UiState;
 
 import app.unit.Dp;
 
-import app.viewmodel.CreationExtras;
-import app.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -212,7 +212,7 @@ public abstract class SettingsScreenKt {
                     defaultExtras, null, scope, null);
             $composer.endReplaceGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-            NavHostKt.NavHost(navController, settingsViewModel,
+            StateScreenKt.StateScreen(navController, settingsViewModel,
                     ComposableLambdaKt.rememberComposableLambda(-1850158366, true,
                     (Function4) (state, eventHandler, content, flags) -> SettingsContent(settingsViewModel,
                     (UiState) state, (Function1) eventHandler, (Composer) content, (Integer) flags), $composer, 54),

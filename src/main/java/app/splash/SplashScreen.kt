@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import base.ViewModelContent
+import app.screen.StateScreen as ViewModelContent
 import com.brivofen.globalconfig.build.AppVariation
 import designsystem.LoadingIndicator
 import designsystem.textStyle52

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
+import app.navigation.NavGraph
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -78,7 +79,7 @@ class MainActivity : AppCompatActivity() {
             window.setBackgroundDrawableResource(android.R.color.transparent)
         }
         setContent {
-            FAQ()
+            NavGraph()
         }
     }
 

@@ -21,7 +21,7 @@ import Wa.c_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.Y_2;
 
-import app.navigation.NavHostKt;
+import app.screen.StateScreenKt;
 
 public abstract class PolicyScreenKt {
 
@@ -90,7 +90,7 @@ public abstract class PolicyScreenKt {
             if (o_2.H()) {
                 o_2.P(-845119975, dirty, -1, "com.brivofen.feature.policy.presentation.PolicyScreen (PolicyScreen.kt:50)");
             }
-            NavHostKt.BaseScreen(navController, viewModel, ComposableSingletonsPolicyScreen.INSTANCE.getLambda1(), restartComposer,
+            StateScreenKt.StateScreen(navController.real, viewModel, ComposableSingletonsPolicyScreen.INSTANCE.getLambda1(), restartComposer.c,
                     dirty & 0x70 | (dirty & 0xe | 0x180));
             if (o_2.H()) {
                 o_2.O();

@@ -27,7 +27,7 @@ public final class PolicyViewModel extends StateViewModel {
     }
 
     @Override
-    public void onEvent(Object event) {
+    public void handleEvent(Object event) {
         // Events that are not PolicyEvent fail at this cast.
         handleEvent((PolicyEvent) event);
     }

@@ -7,7 +7,7 @@ import errors.FeedbackError
 import kotlinx.coroutines.Dispatchers
 import mapper.FeedbackMapper
 import submission.FeedbackSubmission
-import ui.ViewState
+import app.state.UiState as ViewState
 import util.ItemListUtils
 import viewmodel.StateViewModel
 
@@ -39,7 +39,7 @@ internal class FeedbackViewModel(
         transformState {
             it.copy(isSubmitted = false)
         }
-        navigate(NavigationCommand.Home)
+        navigate(NavigationCommand.Home())
     }
 
     private fun updateText(text: String) {

@@ -53,7 +53,7 @@ import app.navigation2.NavigationBarKt;
 import app.navigation2.NavigationIcon;
 import app.navigation2.NavigationLabel;
 
-import app.presentation.UiState;
+import app.state.UiState;
 
 import app.rate.components.CommentComponent;
 import app.rate.components.QuestionComponent;

@@ -20,7 +20,7 @@ import Wa.c_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import navigation.NavGraphKt;
+import app.screen.StateScreenKt;
 
 public abstract class RateScreenKt {
 
@@ -64,7 +64,7 @@ public abstract class RateScreenKt {
             ViewModel viewModel = pb.b_2.b(M_2.b(FeedbackViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, currentScope, null);
             restartComposer.B();
             // The low bits keep navController's change state from dirty; 384 is ORed in unchanged.
-            NavGraphKt.ViewModelScreen(navController, (FeedbackViewModel) viewModel, RateScreenComposables.INSTANCE.getComposable(), restartComposer, (dirty & 14) | 384);
+            StateScreenKt.StateScreen(navController.real, (FeedbackViewModel) viewModel, RateScreenComposables.INSTANCE.getComposable(), restartComposer.c, (dirty & 14) | 384);
             if (o_2.H()) {
                 o_2.O();
             }
