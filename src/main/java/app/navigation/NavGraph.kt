@@ -56,12 +56,12 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
             composable("splash_screen_route") {
                 // Each destination sets bar visibility itself. Otherwise the previous screen's
                 // setting would carry over.
-                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
+                BottomBarController.current().hideBottomBar()
                 SplashScreen(navController = navController)
             }
 
             composable("servers_screen_route") {
-                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
+                BottomBarController.current().hideBottomBar()
                 ServersScreen.ServersScreen(O1.u_2(navController), O.l_2.wrap(currentComposer), 0)
             }
 
@@ -69,12 +69,12 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
                 // Nothing else in this graph resets the orientation. Once this screen locks to
                 // portrait, it stays portrait on routes that do not lock.
                 LockPortrait(activity)
-                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
+                BottomBarController.current().hideBottomBar()
                 PolicyScreenKt.PolicyScreen(O1.u_2(navController), null, O.l_2.wrap(currentComposer), 0, 2)
             }
 
             composable("rate_screen_route") {
-                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
+                BottomBarController.current().hideBottomBar()
                 RateScreenKt.RateScreen(O1.u_2(navController), O.l_2.wrap(currentComposer), 0)
             }
 
@@ -83,7 +83,7 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
                 arguments = listOf(navArgument("home_screen_arg_key") { type = NavType.StringType }),
             ) {
                 LockPortrait(activity)
-                BottomBarController.INSTANCE.getApi(currentComposer, 0).show()
+                BottomBarController.current().showBottomBar()
                 val context = LocalContext.current as AppCompatActivity
                 // A missing key reads as null, and a null flag counts the same as false.
                 val repeatAskingPermission: Boolean? =
@@ -121,17 +121,17 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
             }
 
             composable("faq_screen_route") {
-                BottomBarController.INSTANCE.getApi(currentComposer, 0).show()
+                BottomBarController.current().showBottomBar()
                 FaqScreenKt.FaqScreen(O1.u_2(navController), O.l_2.wrap(currentComposer), 0)
             }
 
             composable("settings_screen_route") {
-                BottomBarController.INSTANCE.getApi(currentComposer, 0).show()
+                BottomBarController.current().showBottomBar()
                 SettingsScreenKt.SettingsScreen(navController, currentComposer, 0)
             }
 
             composable("about_screen_route") {
-                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
+                BottomBarController.current().hideBottomBar()
                 AboutScreen(navController = navController)
             }
             // Each argument fills one path segment, so values containing '/' must be encoded
@@ -152,7 +152,7 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
                         },
                     ),
             ) {
-                BottomBarController.INSTANCE.getApi(currentComposer, 0).hide()
+                BottomBarController.current().hideBottomBar()
                 // Screen content for web view
                 WebViewScreenKt.WebViewScreen(navController, currentComposer, 0)
             }
