@@ -7,14 +7,11 @@ import androidx.activity.compose.LocalActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -31,7 +28,7 @@ import app.settings4.SettingsScreenKt
 import app.splash.SplashScreen
 import app.web.WebViewScreenKt
 import bottombar.BottomBarController
-import bottombar.CustomBottomBarKt
+import bottombar.CustomBottomBar
 
 /**
  * Navigation graph that hosts all app routes (bottom-bar tabs and standalone screens).
@@ -158,22 +155,6 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
             }
         }
     }
-}
-
-/**
- * The bottom bar's Java entry takes the content as the compiled composable lambda, then the composer.
- */
-@Composable
-private fun CustomBottomBar(
-    navController: NavController,
-    homeRootRoute: String,
-    menuRootRoute: String,
-    settingsRootRoute: String,
-    content: @Composable (PaddingValues) -> Unit,
-) {
-    @Suppress("UNCHECKED_CAST")
-    CustomBottomBarKt.CustomBottomBar(navController, homeRootRoute, menuRootRoute, settingsRootRoute,
-        content as Function3<PaddingValues, Composer, Int, Unit>, currentComposer, 0)
 }
 
 /**
