@@ -45,6 +45,10 @@ public final class S_2 implements Wrapped {
         }
     }
 
+    public androidx.compose.ui.text.SpanStyle M() {
+        return real.toSpanStyle();
+    }
+
     @Override
     public Object unwrap() {
         return real;
