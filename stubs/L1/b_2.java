@@ -1,8 +1,9 @@
-// Stand-in for lifecycle-viewmodel-compose under its obfuscated name: L1.b_2 = LocalViewModelStoreOwner (a = INSTANCE,
-// c(composer, changed) = getCurrent, static c = $stable).
+// Stand-in: the lifecycle-viewmodel-compose name the decompiled screens use. L1.b_2 = LocalViewModelStoreOwner
+// (a = the object, c = its $stable, c(composer, changed) = getCurrent); the owner comes back as Y_2.
 package L1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Y_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class b_2 {
@@ -12,7 +13,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public ViewModelStoreOwner c(O.l_2 composer, int changed) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.c, changed);
+    public Y_2 c(O.l_2 composer, int changed) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.c, changed);
+        return owner == null ? null : new Y_2(owner);
     }
 }

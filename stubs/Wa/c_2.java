@@ -1,5 +1,5 @@
-// Stand-in for koin-compose under its obfuscated name: Wa.c_2 = org.koin.compose.KoinApplicationKt (e = currentKoinScope),
-// the scope handed back as kb.a_2.
+// Stand-in: a koin-compose name the decompiled screens use. Wa.c_2 = org.koin.compose.KoinApplicationKt
+// (e = currentKoinScope); the scope comes back as kb.a_2.
 package Wa;
 
 import org.koin.compose.KoinApplicationKt;

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -18,14 +19,14 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.about.AboutScreen
-import app.faq.FaqScreen
-import app.policy.presentation.PolicyScreen
-import app.rate.ui.RateScreen
+import app.faq.FaqScreenKt
+import app.policy.presentation.PolicyScreenKt
+import app.rate.ui.RateScreenKt
 import app.servers.ServersScreen
 import app.session2.HomeScreen
-import app.settings4.SettingsScreen
+import app.settings4.SettingsScreenKt
 import app.splash.SplashScreen
-import app.web.WebViewScreen
+import app.web.WebViewScreenKt
 import bottombar.BottomBarController
 import bottombar.CustomBottomBar
 
@@ -58,7 +59,7 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
 
             composable("servers_screen_route") {
                 BottomBarController.current().hideBottomBar()
-                ServersScreen(navController = navController)
+                ServersScreen.ServersScreen(O1.u_2(navController), O.l_2.wrap(currentComposer), 0)
             }
 
             composable("policy_screen_route") {
@@ -66,12 +67,12 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
                 // portrait, it stays portrait on routes that do not lock.
                 LockPortrait(activity)
                 BottomBarController.current().hideBottomBar()
-                PolicyScreen(navController = navController)
+                PolicyScreenKt.PolicyScreen(O1.u_2(navController), null, O.l_2.wrap(currentComposer), 0, 2)
             }
 
             composable("rate_screen_route") {
                 BottomBarController.current().hideBottomBar()
-                RateScreen(navController = navController)
+                RateScreenKt.RateScreen(O1.u_2(navController), O.l_2.wrap(currentComposer), 0)
             }
 
             composable(
@@ -91,9 +92,9 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
 
                 HomeScreen(
                     navController = navController,
-                    isRepeatAskingPermission = isRepeatAskingPermission,
-                    isChangeServer = isChangeServer,
-                    restartApp = { restartApp(context) },
+                    notificationsEnabled = isRepeatAskingPermission,
+                    isAppVisible = isChangeServer,
+                    onRestart = { restartApp(context) },
                 )
 
                 // Resetting the actual change_server flag.
@@ -118,12 +119,12 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
 
             composable("faq_screen_route") {
                 BottomBarController.current().showBottomBar()
-                FaqScreen(navController = navController)
+                FaqScreenKt.FaqScreen(O1.u_2(navController), O.l_2.wrap(currentComposer), 0)
             }
 
             composable("settings_screen_route") {
                 BottomBarController.current().showBottomBar()
-                SettingsScreen(navController = navController)
+                SettingsScreenKt.SettingsScreen(navController, currentComposer, 0)
             }
 
             composable("about_screen_route") {
@@ -150,7 +151,7 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
             ) {
                 BottomBarController.current().hideBottomBar()
                 // Screen content for web view
-                WebViewScreen(navController = navController)
+                WebViewScreenKt.WebViewScreen(navController, currentComposer, 0)
             }
         }
     }
