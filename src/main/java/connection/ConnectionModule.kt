@@ -4,8 +4,11 @@ import org.koin.dsl.module
 import app.belnovia.ServiceStatusPublisher
 import app.feature.ConnectionStateFeature
 import app.statuspublisher.StatusPublisher
+import app.vpn.feature.VpnFeature
+import app.vpn.feature.VpnFeatureImpl
 import feature.VpnConnectionConfigFeature
 import feature.VpnConnectionFeature
+import feature.VpnServerFeature
 import feature.VpnStatusFeature
 
 /** The connection area: the engines report through the status publisher into the VPN layer's status feature; the connection config comes from its connection feature. */
@@ -13,4 +16,5 @@ val module = module {
     single<ConnectionStateFeature> { get<VpnStatusFeature>() }
     single<StatusPublisher> { ServiceStatusPublisher(get()) }
     single<VpnConnectionConfigFeature> { get<VpnConnectionFeature>() }
+    single<VpnFeature> { VpnFeatureImpl(get<VpnServerFeature>(), get(), get()) { null } }
 }

@@ -17,4 +17,6 @@ class ProtocolSelector(val connectionManager: ConnectionManager) : VpnProfileFea
     override suspend fun saveProtocol(protocol: VpnProtocol) = connectionManager.saveProtocol(protocol)
 
     override suspend fun isProtocolAvailable(protocol: VpnProtocol): Boolean = protocol in connectionManager.availableProtocols()
+
+    override suspend fun getProtocol(): VpnProtocol = connectionManager.selectedProtocol()
 }

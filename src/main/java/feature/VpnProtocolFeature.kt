@@ -9,4 +9,7 @@ interface VpnProtocolFeature {
     suspend fun saveProtocol(protocol: VpnProtocol)
 
     suspend fun isProtocolAvailable(protocol: VpnProtocol): Boolean
+
+    /** The selected protocol (the rules' default until one is selected). */
+    suspend fun getProtocol(): VpnProtocol
 }
