@@ -4,20 +4,21 @@
 // StatusPublisher, as the real engines do, without opening a tunnel.
 package vpnengine
 
+import android.app.Service
 import android.content.Intent
 import android.net.VpnService
 import app.statuspublisher.StatusPublisher
 import org.koin.core.context.GlobalContext
 import java.util.concurrent.atomic.AtomicInteger
 
-abstract class EngineService : VpnService() {
+/** One engine's connection: what a start intent asks, and the status it reports for it. */
+class Engine(private val service: Service, private val wantsConnection: (Intent) -> Boolean?) {
     private var connectionId = 0
 
-    /** What [intent] asks: true to connect, false to disconnect, null for neither. */
-    protected abstract fun wantsConnection(intent: Intent): Boolean?
-
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        when (intent?.let { wantsConnection(it) }) {
+    /** Handles [intent]; true when it connected, false when it disconnected, null for neither. */
+    fun onStartCommand(intent: Intent?): Boolean? {
+        val connect = intent?.let(wantsConnection)
+        when (connect) {
             true -> {
                 connectionId = nextConnectionId.incrementAndGet()
                 report(CONNECTING)
@@ -26,11 +27,11 @@ abstract class EngineService : VpnService() {
             false -> {
                 report(DISCONNECTING)
                 report(DISCONNECTED)
-                stopSelf()
+                service.stopSelf()
             }
             null -> Unit
         }
-        return START_NOT_STICKY
+        return connect
     }
 
     private fun report(code: Int) = GlobalContext.get().get<StatusPublisher>().produceStatus(code, connectionId)
@@ -41,5 +42,18 @@ abstract class EngineService : VpnService() {
         const val CONNECTED = 4
         const val DISCONNECTING = 512
         val nextConnectionId = AtomicInteger()
+    }
+}
+
+/** A VPN engine service: its [Engine] handles each start intent. */
+abstract class EngineService : VpnService() {
+    private val engine = Engine(this) { wantsConnection(it) }
+
+    /** What [intent] asks: true to connect, false to disconnect, null for neither. */
+    protected abstract fun wantsConnection(intent: Intent): Boolean?
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        engine.onStartCommand(intent)
+        return START_NOT_STICKY
     }
 }

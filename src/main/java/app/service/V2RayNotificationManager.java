@@ -24,7 +24,7 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Color;
 import android.os.Build;
 
-import androidx.core.app.NotificationCompat;
+import obf.androidx.core.app.NotificationCompat;
 
 import java.util.Objects;
 

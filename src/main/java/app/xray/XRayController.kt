@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import dev.dev7.lib.v2ray.services.V2rayVPNService
 import org.json.JSONArray
+import v2ray.AppSettings
 import org.json.JSONObject
 
 /**
@@ -24,16 +25,14 @@ object XRayController {
         isPremium: Boolean,
         actionVisibility: Int,
     ) {
+        // The engine's notification shows "app name - server (country)" and the action the preset allows.
+        AppSettings.current = AppSettings(appName, "$serverName ($countryCode)", actionVisibility, isPremium)
         val intent = Intent(context, V2rayVPNService::class.java).apply {
             putExtra(V2rayVPNService.EXTRA_COMMAND, V2rayVPNService.COMMAND_START)
             putExtra(V2rayVPNService.EXTRA_CONFIG, buildConfig(gateway, uuid))
             putExtra(V2rayVPNService.EXTRA_EXCLUDED_APPS, ArrayList(excludedApps))
-            putExtra(V2rayVPNService.EXTRA_REMARK, "$serverName ($countryCode)")
-            putExtra(V2rayVPNService.EXTRA_APP_NAME, appName)
             putExtra(V2rayVPNService.EXTRA_CHECK_URL, checkUrl)
             putExtra(V2rayVPNService.EXTRA_SESSION_MILLIS, timeout)
-            putExtra(V2rayVPNService.EXTRA_PREMIUM, isPremium)
-            putExtra(V2rayVPNService.EXTRA_ACTION_VISIBILITY, actionVisibility)
         }
         context.startService(intent)
     }
