@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import backend.BackendStandIn
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Run by AppStart only: plays the device for the app, taps the texts of start.taps in turn. */
+/**
+ * Run by AppStart only: plays the device for the app (see [Device]), with the stand-in back end on this
+ * machine, and taps the texts of start.taps in turn.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -30,6 +34,7 @@ class AppStartScreens {
 
     @Test
     fun run() {
+        val backend = BackendStandIn.start()
         try {
             val taps = System.getProperty("start.taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             show(0, "start")
@@ -39,11 +44,14 @@ class AppStartScreens {
             }
         } finally {
             stopKoin()
+            backend.close()
+            Device.reset()
         }
     }
 
     private fun show(step: Int, label: String) {
         rule.waitForIdle()
+        Device.settle()
         rule.mainClock.advanceTimeBy(STEP_MILLIS)
         rule.waitForIdle()
         val texts = mutableListOf<String>()
