@@ -45,6 +45,28 @@ public final class S_2 implements Wrapped {
         }
     }
 
+    private static java.lang.reflect.Method copy;
+
+    /** copy-p1EtxEg$default, the real synthetic bridge (found once by its parameter count); wrappers are taken off. */
+    public static S_2 c(S_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, Object drawStyle, int textAlign,
+            int textDirection, long lineHeight, Object textIndent, Object platformStyle, Object lineHeightStyle, int lineBreak,
+            int hyphens, Object textMotion, int mask, Object marker) {
+        if (copy == null) {
+            for (java.lang.reflect.Method m : TextStyle.class.getDeclaredMethods()) {
+                if (m.getName().equals("copy-p1EtxEg$default")) {
+                    m.setAccessible(true);
+                    copy = m;
+                }
+            }
+        }
+        return new S_2(standin.Syn.call(copy, style.real, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+                shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak,
+                hyphens, textMotion, mask, null));
+    }
+
     public androidx.compose.ui.text.SpanStyle M() {
         return real.toSpanStyle();
     }

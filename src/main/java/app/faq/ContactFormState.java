@@ -46,6 +46,11 @@ public final class ContactFormState {
         this.availableSocialNetworks = availableSocialNetworks;
     }
 
+    /** The empty form: no text, no warnings, the sheet hidden and both lists empty. */
+    public ContactFormState() {
+        this("", "", null, "", null, false, a_2.a(), a_2.a());
+    }
+
     /**
      * Each set bit of i2 replaces the matching argument with a default: 1 name, 2 email, 4
      * emailWarning, 8 message, 16 messageWarning, 32 visibility, 64 questions, 128 networks. For
@@ -122,6 +127,22 @@ public final class ContactFormState {
 
     public final String getName() {
         return this.name;
+    }
+
+    public final Integer getEmailWarning() {
+        return this.emailWarning;
+    }
+
+    public final Integer getMessageWarning() {
+        return this.messageWarning;
+    }
+
+    public final b_2 getQuestions() {
+        return this.questions;
+    }
+
+    public final b_2 getAvailableSocialNetworks() {
+        return this.availableSocialNetworks;
     }
 
     public final ContactFormState copy(String str, String str2, Integer num, String str3, Integer num2, boolean z2, b_2 itemList, b_2 itemList2) {

@@ -112,7 +112,7 @@ public final class FaqComposables {
                 function04 = (a_2) () -> onContactClicked(eventHandler);
                 composer.C(function04);
             }
-            MessageBoxSheetKt.messageBoxSheet(null, successSendSheetVisibility, title, text, messageBoxButton, null, (a_2) function04, false, null, null, composer, 0, 929);
+            MessageBoxSheetKt.messageBoxSheet(null, successSendSheetVisibility, title, text, messageBoxButton, null, (a_2) function04, false, null, null, composer.c, 0, 929);
             b0.l_2 columnModifier = S_2.c(androidx.compose.foundation.b_2.b(androidx.compose.foundation.layout.o_2.f(b0.l_2.a_5, 0.0F, 1, null), F0.a_2.a(ColorIds.background, composer, 0), null, 2, null), W_2.e(O_2.a, composer, 6));
             E_2 measurePolicy = x.g_2.a(x.b_2.a.e(), b0.e_2.a.k(), composer, 0);
             int compositeKeyHash = O.h_2.a(composer, 0);
@@ -212,7 +212,7 @@ public final class FaqComposables {
     }
 
     private static final L_2 onGotItClicked(l_2 eventHandler) {
-        eventHandler.k(FaqEvent.GotItClicked.INSTANCE);
+        eventHandler.k(FaqEvent.Back.INSTANCE);
         return L_2.a;
     }
 
@@ -224,14 +224,14 @@ public final class FaqComposables {
             // Only an annotation whose i() equals str fires EmailClicked, and it carries the
             // e-mail address.
             if (t_2.b(range.i(), str)) {
-                function1.k(new FaqEvent.EmailClicked(str2));
+                function1.k(new FaqEvent.EmailClick(str2));
             }
         }
         return L_2.a;
     }
 
     private static final L_2 onContactClicked(l_2 eventHandler) {
-        eventHandler.k(FaqEvent.ContactClicked.INSTANCE);
+        eventHandler.k(FaqEvent.ContactUs.INSTANCE);
         return L_2.a;
     }
 }

@@ -6,17 +6,17 @@ import com.brivofen.globalconfig.build.FlavorBuildType
 import com.brivofen.viewmodel.NavigationCommand
 import ui.ErrorMessage
 import app.state.UiState
-import links.UrlBuilder
-import geolocation.GeolocationFeature
+import app.url.UrlBuilder
+import app.geolocation.GeolocationFeature
 import app.config.ServerConfig
 import ga.g0_2
 import java.net.UnknownHostException
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
 import validation.EmailValidator
-import interactor.FaqInteractor
+import app.faq.domain.FaqInteractor
 import feedback.FeedbackRequest
-import api.ServiceException
+import network.ClientException as ServiceException
 import resources.Strings
 import viewmodel.StateViewModel
 
@@ -33,12 +33,12 @@ class FaqViewModel(
         launch(g0_2.b()) {
             // In the RU region the country is fixed to "ru" without asking geolocation, so those
             // users always get the "ru" links.
-            val countryCode = if (globalConfig.buildParams.region.isRu()) {
+            val countryCode = if (globalConfig.buildParams.variation.isRu()) {
                 "ru"
             } else {
                 // Only the first emitted location is used; a null result or null country code
                 // falls through to the non-"ru" links.
-                geolocationFeature.locate().first()?.countryCode
+                geolocationFeature.getCurrent().first()?.countryCode
             }
             transformState { withSocialNetworks(countryCode, it) }
         }
@@ -146,7 +146,7 @@ class FaqViewModel(
     private fun withContactOptions(state: ContactFormState): ContactFormState =
         state.copy(
             faqItems = buildContactOptions(
-                globalConfig.buildParams.buildType
+                globalConfig.buildParams.flavorBuildType
             ).toImmutableList()
         )
 

@@ -1,6 +1,6 @@
 package app.feedback
 
-import geolocation.GeolocationFeature
+import app.geolocation.GeolocationFeature
 import app.config.ServerConfig
 import model.FeedbackReason
 import mapper.FeedbackReasonMapper
@@ -61,7 +61,7 @@ class FeedbackReasonInteractor(
     fun getReviewUrl(): String {
         // This when has no else branch, so adding a FlavorBuildType value stops compilation until
         // a matching branch is added here.
-        return when (globalConfig.buildParams.flavorBuildType()) {
+        return when (globalConfig.buildParams.flavorBuildType) {
             FlavorBuildType.FREE_APK -> "https://g.page/r/YOUR_REVIEW_ID/review"
             FlavorBuildType.PLAY_MARKET -> "https://play.google.com/store/apps/details?id=YOUR_APP_ID"
             FlavorBuildType.AMAZON -> "amzn://apps/android?asin=YOUR_ASIN"

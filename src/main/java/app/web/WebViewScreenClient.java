@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import obf.kotlin.text.StringsKt;
 
 /**
  * Bridges WebView callbacks to the screen's shared state and to view model events.

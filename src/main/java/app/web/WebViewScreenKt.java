@@ -7,9 +7,9 @@ import android.webkit.WebView;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import obf.androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import obf.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
@@ -20,8 +20,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import obf.androidx.compose.runtime.SnapshotStateKt;
+import obf.androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -192,7 +192,7 @@ public abstract class WebViewScreenKt {
             // apart.
             if (state instanceof UiState.Content) {
                 $composer.startReplaceableGroup(-152704057);
-                ProgressAlertDialogKt.ProgressAlertDialog(TestIds.testId(Modifier.Companion, "id_vpn_web_view_progress_bar"), null, $composer, 0, 2);
+                ProgressAlertDialogKt.ProgressAlertDialog(new b0.l_2(TestIds.testId(Modifier.Companion, "id_vpn_web_view_progress_bar")), null, O.l_2.wrap($composer), 0, 2);
             } else {
                 $composer.startReplaceableGroup(-156828080);
             }
@@ -231,9 +231,9 @@ public abstract class WebViewScreenKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Toolbar title comes from the title state; its back icon runs the same action as
             // system back, so it also steps through history first.
-            NavigationBarKt.NavigationBar(TestIds.testId(companion, "id_vpn_web_view_toolbar"),
+            NavigationBarKt.NavigationBar(new b0.l_2(TestIds.testId(companion, "id_vpn_web_view_toolbar")),
                     new ToolbarTitle.LabelWithTitle("id_vpn_web_view_toolbar_title", (String) mutableState2.getValue()),
-                    new NavigationIcon("id_vpn_web_view_toolbar_back", R.drawable.ic_back, R.color.back, function02), null, $composer, 0, 8);
+                    new NavigationIcon("id_vpn_web_view_toolbar_back", R.drawable.ic_back, R.color.back, function02), null, O.l_2.wrap($composer), 0, 8);
             // Weight 1 gives the WebView all height left below the toolbar.
             Modifier modifierWeight = ColumnScope.weight$default(columnScope, TestIds.testId(companion, "id_vpn_web_view_web_view"), 1.0f, false, 2, null);
             // The factory ignores the given Context and returns the remembered WebView, so the

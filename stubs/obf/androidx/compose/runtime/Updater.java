@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater as the decompiled bottom bar imports it (a = constructor-impl, b = set-impl).
+// Stand-in for androidx.compose.runtime.Updater as the decompiled bottom bar imports it (a = constructor-impl, b = set-impl), and as the
+// web view calls it (constructorImpl, setImpl: the same two).
 // set is inline with no Java-callable real member, so its body is written again on the real composer.
 package obf.androidx.compose.runtime;
 
@@ -18,4 +19,9 @@ public final class Updater {
             composer.apply(value, block);
         }
     }
+
+    public static Composer constructorImpl(Composer composer) { return a(composer); }
+
+    @SuppressWarnings("rawtypes")
+    public static void setImpl(Composer composer, Object value, Function2 block) { b(composer, value, block); }
 }

@@ -25,7 +25,7 @@ import app.ui.theme.Dimens;
 import app.ui.theme.Typography;
 
 import app.inputcontrols.CustomTextFieldKt;
-import app.inputcontrols.TrailingIcon;
+import app.inputcontrols.FieldState;
 
 import x.K_2;
 import x.g_2;
@@ -123,9 +123,9 @@ public abstract class CommentComponent {
             K_2.a(androidx.compose.foundation.layout.o_2.i(companion, Dimens.getDp20()), $composer2, 0);
             // The flag words follow the field's argument order. Value moves from bits 10-12 to
             // 4-6, hint stays at 7-9, 3072 marks the literal 3 as unchanged, and onValueChanged,
-            // the eleventh argument, moves to bits 1-3 of the second word. A null imgResId gives
-            // TrailingIcon.None; any other value gives a Resource icon.
-            CustomTextFieldKt.CustomTextField(r.f_2.e(i_2.b($this$CommentComponent_u24lambda_u243_u242_u240, u7.b_2.b(companion, "id_input_frame"), 1.0f, false, 2, null), W0.h_2.k(1), F0.a_2.a(B2.a_2.b, $composer2, 0), C.g_2.c(F0.e_2.a(B2.b_2.b, $composer2, 0))), value, hint, 3, false, null, null, null, null, null, onValueChanged, null, null, imgResId != null ? new TrailingIcon.Resource(imgResId.intValue()) : TrailingIcon.None.INSTANCE, false, false, $composer2, (($dirty >> 6) & 112) | 3072 | ($dirty & 896), ($dirty >> 12) & 14, 56304);
+            // the eleventh argument, moves to bits 1-3 of the second word. imgResId is the warning
+            // text: null gives FieldState.Default, any other value an Error showing that text.
+            CustomTextFieldKt.CustomTextField(r.f_2.e(i_2.b($this$CommentComponent_u24lambda_u243_u242_u240, u7.b_2.b(companion, "id_input_frame"), 1.0f, false, 2, null), W0.h_2.k(1), F0.a_2.a(B2.a_2.b, $composer2, 0), C.g_2.c(F0.e_2.a(B2.b_2.b, $composer2, 0))).m, value, hint, 3, false, null, null, null, null, null, onValueChanged, null, null, imgResId != null ? new FieldState.Error(imgResId.intValue()) : FieldState.Default.INSTANCE, false, false, $composer2.c, (($dirty >> 6) & 112) | 3072 | ($dirty & 896), ($dirty >> 12) & 14, 56304);
             $composer2.L();
             if (o_2.H()) {
                 o_2.O();

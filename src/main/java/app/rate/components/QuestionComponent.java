@@ -31,7 +31,7 @@ import app.rate.ui.Question;
 import app.ui.theme.Dimens;
 import app.ui.theme.Typography;
 
-import app.inputcontrols.CustomCheckboxKt;
+import app.inputcontrols.CustomCheckbox;
 
 import x.G_2;
 import x.J_2;
@@ -177,7 +177,7 @@ public abstract class QuestionComponent {
                     onChecked = (Q9.a_2) () -> onCheckboxClick(update, question, option);
                     $composer2.C(onChecked);
                 }
-                CustomCheckboxKt.CustomCheckbox(checkboxModifier, selected, false, (Q9.a_2) onChecked, $composer2, 0, 4);
+                CustomCheckbox.CustomCheckbox(checkboxModifier, selected, false, (Q9.a_2) onChecked, $composer2, 0, 4);
                 l_2 textTag = u7.b_2.b(companion, "id_rate_question_checkbox_text_" + index + "_" + optionIndex);
                 String text = option.getValue();
                 S_2 textStyle = Typography.getTextStyle3();
@@ -204,12 +204,12 @@ public abstract class QuestionComponent {
     }
 
     private static final L_2 onOptionClick(p_2 $update, Question $question, Answer $option) {
-        $update.h($question.getId(), $option.getId());
+        $update.h($question.getQuestionId(), $option.getId());
         return L_2.a;
     }
 
     private static final L_2 onCheckboxClick(p_2 $update, Question $question, Answer $option) {
-        $update.h($question.getId(), $option.getId());
+        $update.h($question.getQuestionId(), $option.getId());
         return L_2.a;
     }
 

@@ -26,11 +26,11 @@ internal class FeedbackViewModel(
 
     override fun handleEvent(event: FeedbackEvent) {
         when (event) {
-            FeedbackEvent.Submit -> submit()
-            is FeedbackEvent.UpdateText -> updateText(event.text)
-            is FeedbackEvent.SelectSubItem -> selectSubItem(event.questionId, event.subItemId)
-            FeedbackEvent.ResetSelection -> resetSelection()
-            FeedbackEvent.Close -> navigate(NavigationCommand.Back)
+            FeedbackEvent.SendComment -> submit()
+            is FeedbackEvent.CommentChanged -> updateText(event.text)
+            is FeedbackEvent.AnswerChanged -> selectSubItem(event.questionId, event.answerId)
+            FeedbackEvent.Dismiss -> resetSelection()
+            FeedbackEvent.Back -> navigate(NavigationCommand.Back)
         }
     }
 

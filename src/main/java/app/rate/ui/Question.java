@@ -59,7 +59,7 @@ public final class Question {
         return t_2.b(this.text, question.text) && t_2.b(this.answers, question.answers);
     }
 
-    public final b_2 getAnswers() {
+    public final b_2<Answer> getAnswers() {
         return this.answers;
     }
 

@@ -23,6 +23,11 @@ public final class RateState {
         this.commentWarning = num;
     }
 
+    /** The state before the reasons are loaded: no questions, no comment field, no sheet and no warning. */
+    public RateState() {
+        this(a_2.a(), null, false, null);
+    }
+
     /**
      * Each set mask bit replaces the argument with its default: 1 uses a_2.a() for questions, 2
      * gives a null comment field, 4 gives false, 8 gives a null warning. For example, mask 15
@@ -80,7 +85,7 @@ public final class RateState {
         return this.commentWarning;
     }
 
-    public final b_2 getQuestions() {
+    public final b_2<Question> getQuestions() {
         return this.questions;
     }
 

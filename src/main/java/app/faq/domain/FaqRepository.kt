@@ -1,0 +1,8 @@
+package app.faq.domain
+
+import feedback.FeedbackRequest
+
+/** Where support tickets go. */
+interface FaqRepository {
+    suspend fun sendFeedback(request: FeedbackRequest)
+}
