@@ -3,6 +3,7 @@ package connection
 import app.mapper.ConfigMappersKt
 import app.ui.Server2
 import database.DatabaseRepository
+import feature.ConfigEndpoint
 import feature.VpnGlobalConfigFeature
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -13,4 +14,10 @@ class VpnGlobalConfigFeatureImpl(private val databaseRepository: DatabaseReposit
         databaseRepository.observeGlobalConfig().map { it?.let(ConfigMappersKt::toServer) }
 
     override suspend fun store(config: Server2) = databaseRepository.saveGlobalConfig(ConfigMappersKt.toRemote(config))
+
+    override fun getStored(): Flow<Server2?> = observeGlobalConfig()
+
+    /** The route is the row's connection-config route; the key its `creepy` column. */
+    override fun config(): Flow<ConfigEndpoint?> =
+        databaseRepository.observeGlobalConfig().map { it?.let { row -> ConfigEndpoint(row.connectionConfigRoute, row.creepy) } }
 }

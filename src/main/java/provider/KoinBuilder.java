@@ -85,6 +85,7 @@ public final class KoinBuilder {
             locator.register(VpnTrafficFeature.class, () -> new VpnTrafficFeatureImpl(locator.get(ConnectionManager.class)));
             locator.register(VpnProfileFeature.class, () -> locator.get(ProtocolSelector.class));
             locator.register(VpnGlobalConfigFeature.class, () -> new VpnGlobalConfigFeatureImpl(locator.get(DatabaseRepository.class)));
+            locator.register(VpnConnectionFeature.class, () -> new connection.VpnConnectionFeatureImpl(new vpn.config.VpnConfigFetcher(application, org.koin.java.KoinJavaComponent.get(o8.ApiClient.class), org.koin.java.KoinJavaComponent.get(parser.PayloadParser.class), locator.get(VpnGlobalConfigFeature.class), locator.get(EncryptProvider.class)), new app.vpn.repo.VpnLibraryRepository(locator.get(VpnLibraryDatabase.class))));
             locator.register(VpnServerFeature.class, () -> new VpnInteractor(
                     new BelnoViaManager(application, locator.get(ConnectionStateFeature.class)),
                     locator.get(VpnConnectionFeature.class),

@@ -1,7 +1,22 @@
 package server
 
+import api.PoolApi
+import app.dao.FlowDaoDelegate
+import app.dao.ListDaoDelegate
+import app.pool.PoolManager
+import app.pool2.PoolService
+import app.vpn.core.VpnServerSource
 import org.koin.dsl.module
+import parser.PayloadParser
+import storage.FaqEvent
+import storage.FeedbackDetails
 
-/** The server area's definitions. */
+/** The server area: the server pool (its download, payload parser and stores) and the pool service over it. */
 val module = module {
+    single { PayloadParser() }
+    single { PoolApi(get()) }
+    single<FeedbackDetails> { FlowDaoDelegate(get()) }
+    single<FaqEvent> { ListDaoDelegate(get()) }
+    single { PoolManager(get(), get(), get(), get()) }
+    single<VpnServerSource> { PoolService(get<PoolManager>()) }
 }

@@ -409,6 +409,11 @@ public final class ConnectionConfigResponse {
             encode(encoder, (ConnectionConfigResponse) value);
         }
 
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
         static {
             // INSTANCE is created before the descriptor because the descriptor is built with a
             // reference to this serializer.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Forwards every PoolSource call unchanged to the pool DAO.
  */
-public final class FlowDaoDelegate implements PoolSource {
+public final class FlowDaoDelegate implements storage.FeedbackDetails {
     private final PoolDao delegate;
     private final VpnDatabase database;
 

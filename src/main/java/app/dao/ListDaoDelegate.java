@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Forwards every ActivePoolSource call unchanged to the active pool DAO.
  */
-public final class ListDaoDelegate implements ActivePoolSource {
+public final class ListDaoDelegate implements storage.FaqEvent {
     private final ActivePoolDao delegate;
     private final VpnDatabase database;
 

@@ -17,7 +17,7 @@ import app.vpn.core.VpnServerSource;
 
 import app.vpn.feature.PoolFeature;
 import app.vpn.feature.VpnFeature;
-import app.vpn.feature.VpnGlobalConfigFeature;
+import feature.VpnGlobalConfigFeature;
 import app.vpn.feature.VpnProtocolFeature;
 
 import collections.CollectionUtils;

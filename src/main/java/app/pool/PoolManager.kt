@@ -13,7 +13,8 @@ import app.pool.network.ConnectionConfigResponse
 import app.pool.network.PoolResponse
 import app.pool2.PoolRepository
 import app.security.AppSecurityEncoder
-import entity.EncryptedPayload
+import app.connection.EncryptedPayload
+import app.functions.CacheFetcher
 import db.NodeEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -121,7 +122,7 @@ class PoolManager(
     override fun dispatch(
             trigger: PoolTrigger,
             requestRefresh: Boolean,
-            callback: (suspend (ok: Boolean) -> Unit)?
+            callback: CacheFetcher?
     ) {
         // requestRefresh true fetches from the server first; false reads storage and falls back to
         // the server when it is empty or expired.
@@ -163,7 +164,7 @@ class PoolManager(
             return false
         }
 
-        val base64SecureKey = AppSecurityEncoder.encodedSecret
+        val base64SecureKey = AppSecurityEncoder.instance.encodedSecret
 
         val json = Json(builderAction = PoolJsonConfigApi)
 
@@ -247,7 +248,7 @@ class PoolManager(
 
             val json = Json(builderAction = PoolJsonConfigStorage)
 
-            val base64SecureKey = AppSecurityEncoder.encodedSecret
+            val base64SecureKey = AppSecurityEncoder.instance.encodedSecret
 
             val poolResponse =
                     try {
@@ -323,7 +324,7 @@ class PoolManager(
 
         val payload = activePool.payload ?: return
 
-        val base64SecureKey = AppSecurityEncoder.encodedSecret
+        val base64SecureKey = AppSecurityEncoder.instance.encodedSecret
 
         val json = Json(builderAction = PoolJsonConfigTrigger)
 
@@ -401,15 +402,15 @@ class PoolManager(
 
         // SwitchNodes leaves the active pool empty, and load() then returns null.
         activePoolStorage.clear()
-        activePoolStorage.save(entities)
+        activePoolStorage.saveAll(entities)
 
         // Later waits of the node loop use the full switch interval, not the remainder set in
         // startFlow.
         nodeTimeoutMs = switchTimeoutMs
 
-        // Stamp updateTime on the stored pool; loadPoolFromStorage reads it back as lastUpdateTime
-        // for the refresh expiry check.
-        val payloadUpdate = activePool.copy(updateTime = System.currentTimeMillis())
+        // Stamp switchTime on the stored pool; loadPoolFromStorage reads it back as lastSwitchTime
+        // for the node switch expiry check.
+        val payloadUpdate = activePool.copy(switchTime = System.currentTimeMillis())
 
         poolStorage.save(payloadUpdate)
 
@@ -424,7 +425,7 @@ class PoolManager(
      *                      `false` - нужно перезагрузить пул из БД.
      * @param callback Колбэк для возврата результата.
      */
-    private fun startFlow(restartFlow: Boolean, callback: (suspend (ok: Boolean) -> Unit)?) {
+    private fun startFlow(restartFlow: Boolean, callback: CacheFetcher?) {
         // Cancel any running flow so only one flow runs at a time. A restart called from inside a
         // flow is always its last step, so this cancel only ends a coroutine with nothing left to
         // do. A flow cancelled while suspended throws CancellationException, which the catch below
@@ -533,7 +534,7 @@ class PoolManager(
                     while (true) {
                         delay(nodeTimeoutMs)
                         log("                        |____ COROUTINE NODE EXPIRATION FINISHED ** SWITCH NODES **")
-                        sync(PoolTrigger.SwitchNodes)
+                        sync(PoolTrigger.Switch)
                     }
                 }
     }

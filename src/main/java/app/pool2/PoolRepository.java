@@ -1,16 +1,16 @@
 package app.pool2;
 
-import G9.e_2;
+import kotlin.coroutines.Continuation;
 
-import Q9.p_2;
+import app.functions.CacheFetcher;
 
-import app.trigger.Trigger;
+import trigger.PoolTrigger;
 
 public interface PoolRepository {
-    Object load(e_2 continuation);
+    Object load(Continuation continuation);
     /**
      * PoolService.dispatch passes force and the callback on unchanged.
      */
-    void dispatch(Trigger trigger, boolean force, p_2 callback);
-    Object sync(Trigger trigger, e_2 continuation);
+    void dispatch(PoolTrigger trigger, boolean force, CacheFetcher callback);
+    Object sync(PoolTrigger trigger, Continuation continuation);
 }

@@ -2,15 +2,17 @@ package app.pool2;
 
 import C9.L_2;
 
-import G9.e_2;
+import kotlin.coroutines.Continuation;
 
-import Q9.p_2;
+import app.functions.CacheFetcher;
 
 import R9.t_2;
 
-import app.trigger.Trigger;
+import trigger.PoolTrigger;
 
-public final class PoolService {
+import app.vpn.core.VpnServerSource;
+
+public final class PoolService implements VpnServerSource {
     private final PoolRepository repository;
 
     public PoolService(PoolRepository poolRepository) {
@@ -21,16 +23,16 @@ public final class PoolService {
         repository = poolRepository;
     }
 
-    public final Object load(e_2 continuation) {
+    public final Object fetch(Continuation continuation) {
         return repository.load(continuation);
     }
 
-    public final void dispatch(Trigger trigger, boolean force, p_2 block) {
+    public final void onConnectionChanged(PoolTrigger trigger, boolean force, CacheFetcher block) {
         t_2.g(trigger, "trigger");
         repository.dispatch(trigger, force, block);
     }
 
-    public final Object sync(Trigger trigger, e_2 continuation) {
+    public final Object resolve(PoolTrigger trigger, Continuation continuation) {
         Object sync = repository.sync(trigger, continuation);
         // A result equal to H9.b_2.g() passes through unchanged. Any other result is replaced by
         // L_2.a, dropping the repository's value.

@@ -21,7 +21,7 @@ import app.ui.VpnProtocol
 import app.ui.VpnState
 import app.vpn.VpnConfigFeature
 import app.vpn.VpnFeature
-import app.vpn.VpnGlobalConfigFeature
+import feature.VpnGlobalConfigFeature
 import app.vpn.VpnProtocolFeature
 import app.vpn.core.VpnServerSource
 import android.app.Application

@@ -11,8 +11,8 @@ import app.ui.VpnProtocol
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import o8.ApiClient
-import app.payload.PayloadParser
-import app.feature.VpnGlobalConfigFeature
+import parser.PayloadParser
+import feature.VpnGlobalConfigFeature
 import encryption.EncryptProvider
 import app.envelope.ConfigEnvelope
 import java.nio.charset.StandardCharsets
@@ -155,7 +155,7 @@ class VpnConfigFetcher(
                 val value = Base64.decode(payload.data, Base64.DEFAULT)
 
                 val decoded =
-                    if (iv != null && value != null) payloadParser.decrypt(iv, decodedAesKey, value) ?: return null
+                    if (iv != null && value != null) payloadParser.decrypt(value, decodedAesKey, iv) ?: return null
                     else return null
 
                 // Only the length is logged, which keeps the decrypted config out of the log.

@@ -484,6 +484,38 @@ public final class ConnectionConfigResponse {
         return this.xrayConfig;
     }
 
+    public final String getOvpnConfigTcp() {
+        return this.ovpnConfigTcp;
+    }
+
+    public final String getOvpnConfigUdp() {
+        return this.ovpnConfigUdp;
+    }
+
+    public final Integer getIsIke2Supt() {
+        return this.isIke2Supt;
+    }
+
+    public final Integer getIsXraySupt() {
+        return this.isXraySupt;
+    }
+
+    public final Integer getIsUdpSupt() {
+        return this.isUdpSupt;
+    }
+
+    public final Integer getIsTcpSupt() {
+        return this.isTcpSupt;
+    }
+
+    public final Integer getIsUdpXorSupt() {
+        return this.isUdpXorSupt;
+    }
+
+    public final Integer getIsTcpXorSupt() {
+        return this.isTcpXorSupt;
+    }
+
     /**
      * Compares all 32 fields in declaration order and returns false at the first difference. The
      * set of fields compared must stay the same as the set hashed in hashCode, so equal objects

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
  */
 @Serializable
 public final class PoolResponse {
-    public static final PoolResponseCompanion Companion = new PoolResponseCompanion(null);
+    public static final Companion Companion = new Companion(null);
     public static final int STABLE = 8;
     /**
      * Only slot 0 needs a built serializer, for the list of ConnectionConfigResponse. Slots 1 and
@@ -90,7 +90,7 @@ public final class PoolResponse {
         output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.readUrlCache);
     }
 
-    public final List getData() {
+    public final List<ConnectionConfigResponse> getData() {
         return this.data;
     }
 
@@ -182,7 +182,7 @@ public final class PoolResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -253,12 +253,12 @@ public final class PoolResponse {
         }
     }
 
-    public static final class PoolResponseCompanion {
-        public PoolResponseCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        private PoolResponseCompanion() {
+        private Companion() {
         }
 
         /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.functions.CacheFetcher;
 
-import connection.VpnConnection;
+import trigger.PoolTrigger;
 
 /**
  * fetch and resolve follow the Kotlin suspend convention and take the caller's Continuation.
@@ -12,7 +12,7 @@ import connection.VpnConnection;
 public interface VpnServerSource {
     Object fetch(Continuation continuation);
 
-    Object resolve(VpnConnection vpnConnection, Continuation continuation);
+    Object resolve(PoolTrigger vpnConnection, Continuation continuation);
 
-    void onConnectionChanged(VpnConnection vpnConnection, boolean connected, CacheFetcher cacheFetcher);
+    void onConnectionChanged(PoolTrigger vpnConnection, boolean connected, CacheFetcher cacheFetcher);
 }
