@@ -15,7 +15,7 @@ public final class x_2 {
     private static final Method ICON = Syn.m(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", Painter.class, String.class, M, J,
             Composer.class, I, I);
 
-    public static void a(Painter painter, String contentDescription, b0.l_2 modifier, long tint, O.l_2 composer, int changed, int defaults) {
+    public static void a(Object painter, String contentDescription, b0.l_2 modifier, long tint, O.l_2 composer, int changed, int defaults) {
         Syn.call(ICON, painter, contentDescription, modifier, tint, composer.c, changed, defaults);
     }
 }

@@ -1,6 +1,11 @@
 package connection
 
 import org.koin.dsl.module
+import rules.RuleRepository
+import locator.ServiceLocator
+import app.vpn.VpnConfigRepositoryImpl
+import app.vpn.VpnConfigRepository
+import app.vpn.VpnConfigManager
 import app.belnovia.ServiceStatusPublisher
 import app.feature.ConnectionStateFeature
 import app.statuspublisher.StatusPublisher
@@ -17,4 +22,6 @@ val module = module {
     single<StatusPublisher> { ServiceStatusPublisher(get()) }
     single<VpnConnectionConfigFeature> { get<VpnConnectionFeature>() }
     single<VpnFeature> { VpnFeatureImpl(get<VpnServerFeature>(), get(), get()) { null } }
+    single<VpnConfigRepository> { VpnConfigRepositoryImpl(ServiceLocator.get(RuleRepository::class.java)) }
+    single { VpnConfigManager(get()) }
 }

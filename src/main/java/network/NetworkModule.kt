@@ -10,6 +10,9 @@ import kotlinx.serialization.json.Json
 import locator.ServiceLocator
 import o8.ApiClient
 import org.koin.dsl.module
+import com.brivofen.persistent.VpnDatabase
+import app.policy.PopupFeature
+import app.geolocation.GeolocationFeature
 
 /**
  * The network area: the app's JSON and its four HTTP clients. The API client reads the global config
@@ -22,4 +25,6 @@ val module = module {
     single { ApiClient(get(), LogInterceptor(), get()) }
     single { BasePayloadClient(get(), get()) }
     single { GeolocationClient(get(), get()) }
+    single { GeolocationFeature(get(), get<VpnDatabase>().geolocationDao) }
+    single { PopupFeature(get(), get()) }
 }

@@ -40,4 +40,14 @@ public final class PreferencesStorage {
         Intrinsics.checkNotNullParameter(key, "key");
         this.preferences.edit().putBoolean(key, value).apply();
     }
+
+    public final java.util.Set<String> getStringSet(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return this.preferences.getStringSet(key, java.util.Collections.emptySet());
+    }
+
+    public final void putStringSet(java.util.Set<String> value, String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.preferences.edit().putStringSet(key, value).apply();
+    }
 }

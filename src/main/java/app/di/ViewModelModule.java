@@ -5,7 +5,7 @@ import android.app.Application;
 import app.config.ServerConfig;
 
 import app.feature.PolicyFeature;
-import app.feature.ProxyFeature;
+import app.policy.PopupFeature;
 
 import app.functions.Function2;
 
@@ -15,10 +15,10 @@ import app.splash.SplashViewModel;
 
 import app.vpn.core.VpnServerSource;
 
-import app.vpn.feature.PoolFeature;
+import app.vpn.VpnConfigManager;
 import app.vpn.feature.VpnFeature;
-import app.vpn.feature.VpnGlobalConfigFeature;
-import app.vpn.feature.VpnProtocolFeature;
+import feature.VpnGlobalConfigFeature;
+import feature.VpnProtocolFeature;
 
 import collections.CollectionUtils;
 
@@ -85,6 +85,6 @@ public abstract class ViewModelModule {
     private static final SplashViewModel defineModule$lambda$1(Scope scope, Parameters parameters) {
         Strings.checkNotNullParameter(scope, "$this$viewModel");
         Strings.checkNotNullParameter(parameters, "it");
-        return new SplashViewModel((Application) scope.get(ClassReferences.getKotlinClass(Application.class), null, null), (PolicyFeature) scope.get(ClassReferences.getKotlinClass(PolicyFeature.class), null, null), (GeolocationFeature) scope.get(ClassReferences.getKotlinClass(GeolocationFeature.class), null, null), (ServerConfig) scope.get(ClassReferences.getKotlinClass(ServerConfig.class), null, null), (VpnGlobalConfigFeature) scope.get(ClassReferences.getKotlinClass(VpnGlobalConfigFeature.class), null, null), (VpnProtocolFeature) scope.get(ClassReferences.getKotlinClass(VpnProtocolFeature.class), null, null), (PoolFeature) scope.get(ClassReferences.getKotlinClass(PoolFeature.class), null, null), (VpnFeature) scope.get(ClassReferences.getKotlinClass(VpnFeature.class), null, null), (ProxyFeature) scope.get(ClassReferences.getKotlinClass(ProxyFeature.class), null, null), (VpnServerSource) scope.get(ClassReferences.getKotlinClass(VpnServerSource.class), null, null));
+        return new SplashViewModel((Application) scope.get(ClassReferences.getKotlinClass(Application.class), null, null), (PolicyFeature) scope.get(ClassReferences.getKotlinClass(PolicyFeature.class), null, null), (GeolocationFeature) scope.get(ClassReferences.getKotlinClass(GeolocationFeature.class), null, null), (ServerConfig) scope.get(ClassReferences.getKotlinClass(ServerConfig.class), null, null), (VpnGlobalConfigFeature) scope.get(ClassReferences.getKotlinClass(VpnGlobalConfigFeature.class), null, null), (VpnProtocolFeature) scope.get(ClassReferences.getKotlinClass(VpnProtocolFeature.class), null, null), (VpnFeature) scope.get(ClassReferences.getKotlinClass(VpnFeature.class), null, null), (VpnConfigManager) scope.get(ClassReferences.getKotlinClass(VpnConfigManager.class), null, null), (PopupFeature) scope.get(ClassReferences.getKotlinClass(PopupFeature.class), null, null), (VpnServerSource) scope.get(ClassReferences.getKotlinClass(VpnServerSource.class), null, null));
     }
 }

@@ -26,10 +26,9 @@ import org.koin.dsl.ModuleDSLKt;
 public abstract class FeatureModuleKt {
     /**
      * Built once when the class loads, so every call to getModule returns the same
-     * module. Mask 1 leaves the first argument at its default, and the false passed there is only
-     * a placeholder.
+     * module.
      */
-    private static final Module viewModelModule = ModuleDSLKt.module$default(false, module -> defineModule((Module) module), 1, null);
+    private static final Module viewModelModule = ModuleDSLKt.module(false, module -> defineModule((Module) module));
 
     // Registers PoolViewModel as a factory definition in the root scope.
     private static final Unit defineModule(Module module) {

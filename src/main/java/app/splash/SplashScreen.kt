@@ -35,7 +35,7 @@ import app.uikit.MessageBoxButton
 import app.uikit.UiText as MessageBoxText
 import org.koin.androidx.compose.koinViewModel
 import com.brivofen.R
-import testing.testTag
+import app.util.testId as testTag
 import java.util.Timer
 import java.util.TimerTask
 
@@ -76,10 +76,10 @@ fun SplashScreen(
                 title = alert.title,
                 text = alert.message,
                 primaryButton = MessageBoxButton(
-                    testId = "id_alert_button_popup_splash",
-                    text = if (alert.buttonText != null) MessageBoxText.Plain(alert.buttonText) else MessageBoxText.Resource(R.string.splash_alert_ok),
-                    outlined = false,
-                    onClick = { eventHandler.invoke(SplashEvent.AlertAction(alert.id)) },
+                    "id_alert_button_popup_splash", null, null,
+                    if (alert.buttonText != null) MessageBoxText.Plain(alert.buttonText) else MessageBoxText.Resource(R.string.splash_alert_ok),
+                    false,
+                    { eventHandler.invoke(SplashEvent.AlertAction(alert.id)) },
                 ),
                 onDismiss = { eventHandler.invoke(SplashEvent.CloseApp) },
                 cancelable = false,
@@ -93,10 +93,10 @@ fun SplashScreen(
             title = stringResource(R.string.splash_error_title),
             text = "",
             primaryButton = MessageBoxButton(
-                testId = "id_alert_button_error_splash",
-                text = MessageBoxText.Resource(R.string.splash_error_close),
-                outlined = false,
-                onClick = { eventHandler.invoke(SplashEvent.CloseApp) },
+                "id_alert_button_error_splash", null, null,
+                MessageBoxText.Resource(R.string.splash_error_close),
+                false,
+                { eventHandler.invoke(SplashEvent.CloseApp) },
             ),
             onDismiss = { },
             cancelable = false,

@@ -1,14 +1,14 @@
 package app.splash
 
 import app.config.ServerConfig
-import app.ui.Geolocation
+import model.ServerConfig as Geolocation
 import app.geolocation.GeolocationFeature
 import app.logging.VpnLogger
 import app.mapper.toGeolocation
-import app.policy.PolicyFeature
+import app.feature.PolicyFeature
 import app.policy.PopupFeature
 import app.pool.PoolPreset
-import app.popup.Popup
+import model.ServerDescriptor as Popup
 import com.brivofen.R
 import app.state.UiState
 import app.ui.AppPreset
@@ -18,11 +18,11 @@ import app.ui.ConnectionTarget
 import app.ui.ProtocolSelection
 import app.ui.Server2
 import app.ui.VpnProtocol
-import app.ui.VpnState
-import app.vpn.VpnConfigFeature
-import app.vpn.VpnFeature
-import app.vpn.VpnGlobalConfigFeature
-import app.vpn.VpnProtocolFeature
+import app.ui.VpnConnectionState as VpnState
+import app.vpn.VpnConfigManager as VpnConfigFeature
+import app.vpn.feature.VpnFeature
+import feature.VpnGlobalConfigFeature
+import feature.VpnProtocolFeature
 import app.vpn.core.VpnServerSource
 import android.app.Application
 import android.content.Intent
@@ -46,7 +46,7 @@ class SplashViewModel(
     private val vpnConfigFeature: VpnConfigFeature,
     private val popupFeature: PopupFeature,
     private val poolFeature: VpnServerSource
-) : viewmodel.StateViewModel<UiState>(
+) : viewmodel.StateViewModel<ViewState, SplashEvent>(
     UiState.Loaded(
         ViewState(
             variation = globalConfig.getBuildParams().variation
@@ -60,7 +60,7 @@ class SplashViewModel(
 
     override fun handleEvent(event: SplashEvent) {
         when (event) {
-            is SplashEvent.Init -> initializeWithoutUpdate()
+            SplashEvent.Init, SplashEvent.ExitTimeout -> initializeWithoutUpdate()
             is SplashEvent.Start -> navigate(NavigationCommand.Start)
             is SplashEvent.Url -> {
                 val browserIntent = Intent(Intent.ACTION_VIEW)
@@ -73,6 +73,9 @@ class SplashViewModel(
                     }
                 }
             }
+            // The alert's button opens the alert's link, the way Url opens one.
+            is SplashEvent.AlertAction -> uiState.value.value.alert?.takeIf { it.id == event.id }?.let { handleEvent(SplashEvent.Url(it.url)) }
+            SplashEvent.CloseApp -> navigate(NavigationCommand.Close)
         }
     }
 
@@ -112,7 +115,7 @@ class SplashViewModel(
                             true -> {
                                 navigate(NavigationCommand.Home("home_screen_route/{home_screen_arg_key}"))
                             }
-                            false ->  updateState { copy(isLoading = true) }
+                            false ->  transformState { it.copy(isLoading = true) }
                         }
 
                     }
@@ -124,7 +127,7 @@ class SplashViewModel(
     private fun initializeWithoutUpdate() {
         VpnLogger.instance.debug("SplashViewModel: initializeWithoutUpdate")
         launch(Dispatchers.IO) {
-            val state = vpnFeature.getState().first()
+            val state = vpnFeature.observeState().first()
             // is Vpn Disconnected ----------------------
             val isVpnDisconnected = (state is VpnState.Disconnected)
             VpnLogger.instance.debug("SplashViewModel: is Vpn Disconnected? = $isVpnDisconnected")
@@ -137,7 +140,7 @@ class SplashViewModel(
 
             // Start App with Vpn connection ----------------------
             when (checkConsentPopup()) {
-                null -> updateState { copy(isLoading = true) }
+                null -> transformState { it.copy(isLoading = true) }
                 false -> startAppOpening()
                 true -> vpnFeature.connect(ConnectionTarget.Auto)
             }
@@ -183,7 +186,7 @@ class SplashViewModel(
         }
         // Only the first popup is considered. If it should not be shown, no later popup is tried.
         val popup = popups.firstOrNull() ?: return false
-        if (!popup.shouldShow(popupFeature.getShownPopups(), false, Popup.Type.BLOCKER, geoCountryCode)) {
+        if (!popup.shouldShow(popupFeature.getShownPopups(), false, Popup.Protocol.BLOCKER, geoCountryCode)) {
             return false
         }
         // Marked before showing, so the id is part of `getShownPopups()` when `shouldShow` is
@@ -194,22 +197,22 @@ class SplashViewModel(
             true -> popup.ruContent
             false -> popup.defaultContent
         }
-        updateState { withConsentData(content, this) }
+        transformState { withConsentData(popup.id, content, it) }
         return true
      }
 
-    private fun withConsentData(data: Popup.Content, state: ViewState): ViewState {
+    private fun withConsentData(id: String, data: Popup.Localization, state: ViewState): ViewState {
         return state.copy(
-            policy = PolicyData(date = data.date, version = data.version, type = data.type, source = data.source)
+            alert = PolicyData(id = id, title = data.title, message = data.description, buttonText = data.actionName, url = data.actionLink)
         )
     }
 
     private suspend fun setupSelectedVpnProtocol() {
         VpnLogger.instance.debug("SplashViewModel: start setupSelectedVpnProtocol")
         // Get current vpn state
-        val state = vpnFeature.getState().first() ?: return
+        val state = vpnFeature.observeState().first()
         when (state) {
-            is VpnState.Disconnected -> vpnProtocolFeature.select(VpnProtocol.X_RAY)
+            is VpnState.Disconnected -> vpnProtocolFeature.saveProtocol(VpnProtocol.X_RAY)
             else -> {}
         }
         VpnLogger.instance.debug("SplashViewModel: setupSelectedVpnProtocol success")
@@ -219,29 +222,29 @@ class SplashViewModel(
         VpnLogger.instance.debug("SplashViewModel: start setupVpnConfigurator")
         val protocols: List<VpnProtocol> = listOf(VpnProtocol.X_RAY, VpnProtocol.OPEN_VPN_TCP, VpnProtocol.OPEN_VPN_UDP, VpnProtocol.IKEV2)
 
-        val free = ProtocolSelection(listOf(VpnProtocol.X_RAY, VpnProtocol.OPEN_VPN_TCP, VpnProtocol.OPEN_VPN_UDP, VpnProtocol.IKEV2), defaultProtocol = VpnProtocol.X_RAY)
+        val free = ProtocolSelection(listOf(VpnProtocol.X_RAY, VpnProtocol.OPEN_VPN_TCP, VpnProtocol.OPEN_VPN_UDP, VpnProtocol.IKEV2), VpnProtocol.X_RAY)
 
         // Per-country presets: "ru" allows only X_RAY for free and premium, while "ua" free allows
         // all four protocols and premium only X_RAY.
         val gr = listOf(
-            AppPresetConfig(countryCode = "ru",
-                free = ProtocolSelection(listOf(VpnProtocol.X_RAY), defaultProtocol = VpnProtocol.X_RAY),
-                premium = ProtocolSelection(listOf(VpnProtocol.X_RAY), defaultProtocol = VpnProtocol.X_RAY)),
-            AppPresetConfig(countryCode = "ua",
-                free = ProtocolSelection(listOf(VpnProtocol.X_RAY, VpnProtocol.OPEN_VPN_TCP, VpnProtocol.OPEN_VPN_UDP, VpnProtocol.IKEV2), defaultProtocol = VpnProtocol.X_RAY),
-                premium = ProtocolSelection(listOf(VpnProtocol.X_RAY), defaultProtocol = VpnProtocol.X_RAY))
+            AppPresetConfig("ru",
+                ProtocolSelection(listOf(VpnProtocol.X_RAY), VpnProtocol.X_RAY),
+                ProtocolSelection(listOf(VpnProtocol.X_RAY), VpnProtocol.X_RAY)),
+            AppPresetConfig("ua",
+                ProtocolSelection(listOf(VpnProtocol.X_RAY), VpnProtocol.X_RAY),
+                ProtocolSelection(listOf(VpnProtocol.X_RAY, VpnProtocol.OPEN_VPN_TCP, VpnProtocol.OPEN_VPN_UDP, VpnProtocol.IKEV2), VpnProtocol.X_RAY))
         )
         val config = ConnectionConfig(
             isAutomaticDefault = true, all = protocols, free = free, presets = gr
         )
         VpnLogger.instance.debug("SplashViewModel: start success")
         // Save config
-        vpnConfigFeature.save(config)
+        vpnConfigFeature.saveConfig(config)
         // Read back only to log what the feature holds after saving.
-        val get = vpnConfigFeature.get().first()
+        val get = vpnConfigFeature.observeConfig().first()
         VpnLogger.instance.debug("Splash: VPN Configurator: " +
                 "Hash(${get?.hashCode()?: 0})\n default protocol = ${get?.free?.defaultProtocol} \n  all = ${get?.all}" +
-                "\n default enumeration = ${get?.free?.protocols}\n geolocation (free) = ${get?.presets?.map { "${it.countryCode}(${it.free.defaultProtocol}) ${it.free.protocols}" }}\n geolocation (premium) = ${get?.presets?.map { "${it.countryCode}(${it.premium.defaultProtocol}) ${it.premium.protocols}" }}")
+                "\n default enumeration = ${get?.free?.protocols}\n geolocation (free) = ${get?.presets?.map { "${it.geoCountryCode}(${it.free.defaultProtocol}) ${it.free.protocols}" }}\n geolocation (premium) = ${get?.presets?.map { "${it.geoCountryCode}(${it.premium.defaultProtocol}) ${it.premium.protocols}" }}")
     }
 
     private suspend fun setupVpnGlobalConfig(geo: Geolocation? = null) {
@@ -250,20 +253,20 @@ class SplashViewModel(
             AppVariation.MARS_RU, AppVariation.MARS -> {
                 // MARS and MARS_RU both use the "mars" preset. Only the pool chosen in
                 // `startAppOpening` differs between them.
-                val preset = AppPreset.fromName("mars")
+                val preset = AppPreset.Companion.fromKeyString("mars")
 
                 val p = Server2(
-                    name = application.getString(R.string.app_name),
-                    variation = globalConfig.getVariationName(),
-                    ttl = globalConfig.getCacheTtl(),
-                    analytics = globalConfig.getBuildParams().analyticsUrl,
-                    config = "api/v1/connection-config",
-                    status = "https://s3.amazonaws.com/static.service.example/status.json",
-                    geo = geo?.toGeolocation(),
-                    account = null,
-                    popups = hashSetOf(),
-                    isAutomatic = false,
-                    selected = preset
+                    proto = application.getString(R.string.app_name),
+                    ip = globalConfig.getBaseUrl(),
+                    ipv6 = globalConfig.getAnalyticsUrl(),
+                    port = globalConfig.getBuildParams().versionName,
+                    cipher = "api/v1/connection-config",
+                    secret = "https://s3.amazonaws.com/static.service.example/status.json",
+                    geolocation = geo?.toGeolocation(),
+                    configUrl = null,
+                    tls = hashSetOf(),
+                    isEnabled = false,
+                    custom = preset
                 )
                 vpnGlobalConfigFeature.store(p)
             }
@@ -279,4 +282,31 @@ sealed interface SplashEvent {
     object Start : SplashEvent
     object Init : SplashEvent
     class Url(val url: String?) : SplashEvent
+
+    /** The screen's start-up timer: the splash has shown long enough, so the start-up (Init) runs. */
+    object ExitTimeout : SplashEvent
+
+    /** The alert's button, for the alert [id]. */
+    class AlertAction(val id: String) : SplashEvent
+
+    /** Leaves the app (the alert or the error box dismissed). */
+    object CloseApp : SplashEvent
 }
+
+/**
+ * The splash screen's state: the build [variation], [isLoading] while the start-up waits, the blocker
+ * [alert] to show, and [hasError] when the start-up failed.
+ */
+data class ViewState(
+    val variation: AppVariation,
+    val isLoading: Boolean = false,
+    val alert: PolicyData? = null,
+    val hasError: Boolean = false,
+)
+
+/** A blocker popup as the splash shows it: the popup [id], its texts and its button's [url]. */
+data class PolicyData(val id: String, val title: String, val message: String, val buttonText: String?, val url: String?)
+
+/** The state the screen draws; a start-up that failed (StateViewModel's Failed) shows the error box. */
+val UiState<ViewState>.splash: ViewState
+    get() = if (this is UiState.Failed) value.copy(hasError = true) else value

@@ -2,7 +2,7 @@ package app.vpn;
 
 import R9.t_2;
 
-import app.ui.FeedbackState;
+import app.ui.ConnectionConfig;
 
 import ja.d_2;
 
@@ -20,11 +20,11 @@ public final class VpnConfigManager {
     }
 
 
-    public final d_2 observeConfig() {
+    public final d_2<ConnectionConfig> observeConfig() {
         return this.vpnConfigRepository.observeConfig();
     }
 
-    public final void saveConfig(FeedbackState value) {
+    public final void saveConfig(ConnectionConfig value) {
         t_2.g(value, "value");
         this.vpnConfigRepository.saveConfig(value);
     }

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.ui.FeedbackState;
+import app.ui.ConnectionConfig;
 
 import ja.d_2;
 
@@ -9,7 +9,7 @@ import ja.d_2;
  */
 public interface VpnConfigRepository {
 
-    void saveConfig(FeedbackState feedbackState);
+    void saveConfig(ConnectionConfig feedbackState);
 
-    d_2 observeConfig();
+    d_2<ConnectionConfig> observeConfig();
 }

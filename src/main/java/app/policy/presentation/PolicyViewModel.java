@@ -6,7 +6,7 @@ import R9.t_2;
 
 import app.feature.PolicyFeature;
 import app.state.UiState;
-import app.url.UrlBuilder;
+import links.UrlBuilder;
 
 import com.brivofen.viewmodel.NavigationCommand;
 
@@ -20,8 +20,8 @@ public final class PolicyViewModel extends StateViewModel {
      * @param policyFeature feature notified when the policy is accepted
      */
     public PolicyViewModel(PolicyFeature policyFeature) {
-        // The initial state is a Data state wrapping FaqEntry.INSTANCE.
-        super(new UiState.Data(FaqEntry.INSTANCE));
+        // The screen reads no data, so the initial state is a Data state wrapping Unit.
+        super(new UiState.Data(kotlin.Unit.INSTANCE));
         t_2.g(policyFeature, "policyFeature");
         this.policyFeature = policyFeature;
     }
@@ -48,7 +48,7 @@ public final class PolicyViewModel extends StateViewModel {
         }
         if (t_2.b(event, PolicyEvent.Click.INSTANCE)) {
             // Click opens the privacy policy page built by UrlBuilder.
-            navigate(new NavigationCommand.OpenUrl(UrlBuilder.build(UrlBuilder.INSTANCE, "https://app-site.example/privacy-policy.html", null, 2, null)));
+            navigate(new NavigationCommand.OpenUrl(UrlBuilder.INSTANCE.build("https://app-site.example/privacy-policy.html", null)));
             return;
         }
         // Any PolicyEvent other than these three throws, so a new subtype needs its own branch
