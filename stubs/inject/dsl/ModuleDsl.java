@@ -2,7 +2,6 @@
 // inject.dsl.ModuleDsl = org.koin.dsl.ModuleDSLKt (moduleDefault = module$default).
 package inject.dsl;
 
-import app.functions.Function1;
 import inject.module.DiModule;
 import kotlin.Unit;
 import org.koin.dsl.ModuleDSLKt;
@@ -11,7 +10,7 @@ public final class ModuleDsl {
     private ModuleDsl() {
     }
 
-    public static DiModule moduleDefault(boolean createdAtStart, Function1 moduleDeclaration, int mask, Object marker) {
+    public static DiModule moduleDefault(boolean createdAtStart, kotlin.jvm.functions.Function1<DiModule, ?> moduleDeclaration, int mask, Object marker) {
         return new DiModule(ModuleDSLKt.module((mask & 1) != 0 ? false : createdAtStart, module -> {
             moduleDeclaration.invoke(new DiModule(module));
             return Unit.INSTANCE;
