@@ -1,6 +1,11 @@
 package connection
 
 import org.koin.dsl.module
+import rules.RuleRepository
+import locator.ServiceLocator
+import app.vpn.VpnConfigRepositoryImpl
+import app.vpn.VpnConfigRepository
+import app.vpn.VpnConfigManager
 import app.belnovia.ServiceStatusPublisher
 import app.feature.ConnectionStateFeature
 import app.mapper.toVpnConfig
@@ -34,4 +39,6 @@ val module = module {
             }
         }
     }
+    single<VpnConfigRepository> { VpnConfigRepositoryImpl(ServiceLocator.get(RuleRepository::class.java)) }
+    single { VpnConfigManager(get()) }
 }
