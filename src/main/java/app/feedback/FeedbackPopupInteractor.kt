@@ -3,7 +3,7 @@ package app.feedback
 import android.util.Log
 import appupdate.AppUpdateFeature
 import connection.ConnectionStatisticsFeature
-import connection.VpnConnectionConfigFeature
+import feature.VpnConnectionConfigFeature
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
@@ -30,7 +30,7 @@ data class FeedbackPopupInteractor(
 
         // Only the first emission is read. A flow that completes without emitting gives null,
         // which blocks the popup.
-        val connectionCount = vpnConnectionConfigFeature.observeConnectionConfig().firstOrNull()
+        val connectionCount = vpnConnectionConfigFeature.observeConfig().firstOrNull()
 
         if (connectionCount == null) {
             logDebug("        🟥|____ Failed condition >> We don't have any connection yet")
@@ -159,6 +159,6 @@ data class FeedbackPopupInteractor(
     // A version that differs from the one the update feature reports as current counts as new
     private suspend fun isNewAppVersion(): Boolean {
         // If resolve() returns null, the version counts as new unless currentVersion is also null.
-        return appUpdateFeature.resolve()?.version != appUpdateFeature.currentVersion
+        return appUpdateFeature.resolve()?.current != appUpdateFeature.currentVersion
     }
 }

@@ -6,6 +6,7 @@ import R9.t_2;
 
 import aa.d_2;
 
+import android.content.Context;
 import android.util.Log;
 
 import java.io.File;
@@ -28,6 +29,11 @@ public final class FileLogger {
     }
 
     private FileLogger() {
+    }
+
+    /** Sets the log file, in the app's files folder; until then nothing is written. */
+    public final void init(Context context) {
+        logFile = new File(context.getFilesDir(), logFileName);
     }
 
     private final String formatTimestamp() {

@@ -44,6 +44,7 @@ import app.uikit.MessageBoxButton
 import app.uikit.UiText as MessageBoxButtonText
 import app.uikit.MessageBoxSheet
 import app.uikit.Orientation
+import app.session2.HomeEvent as FaqEntry
 
 @Composable
 fun HomeScreen(
@@ -160,7 +161,7 @@ fun HomeScreen(
 
         RequestPermission(
             "android.permission.POST_NOTIFICATIONS",
-            state.value.requestNotificationPermission,
+            state.value.notificationPermissionAsking,
             false
         ) { eventHandler(FaqEntry.NotificationPermissionResult) }
 
@@ -184,7 +185,7 @@ fun HomeScreen(
             orientation = Orientation.VERTICAL
         )
 
-        RequestVpnPermission(state.value.requestVpnPermission, true) { granted ->
+        RequestVpnPermission(state.value.askedVpnPermission, true) { granted ->
             eventHandler(FaqEntry.VpnPermissionResult(granted))
         }
 

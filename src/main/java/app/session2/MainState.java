@@ -5,6 +5,9 @@ import D9.u_2;
 import R9.k_2;
 import R9.t_2;
 
+import app.ui.Geolocation;
+import app.ui.Server;
+
 /**
  * Immutable snapshot of the main screen state. Every change builds a new instance through
  * copyDefault or copy$default, and equals, hashCode and toString cover all 25 fields in
@@ -23,7 +26,7 @@ public final class MainState {
     private final ConnectionState connectionState;
     private final Domain domain;
     private final boolean endSessionSheetVisibility;
-    private final Geo geo;
+    private final Geolocation geo;
     private final boolean isAppHealthy;
     private final boolean logoutSheetVisibility;
     private final boolean menuDrawerVisible;
@@ -41,7 +44,7 @@ public final class MainState {
     // Each set bit in mask selects the default value for the matching parameter.
     public MainState(ConnectionEvent connectionEvent, ConnectionState connectionState,
 
-                                     Geo geo, String connectionCity, String protocol, da.b_2 servers, Server selectedServer, boolean askedVpnPermission, boolean endSessionSheetVisibility, boolean permissionIsGranted,
+                                     Geolocation geo, String connectionCity, String protocol, da.b_2 servers, Server selectedServer, boolean askedVpnPermission, boolean endSessionSheetVisibility, boolean permissionIsGranted,
                                      boolean notificationPermissionAsking, boolean menuDrawerVisible, boolean rateAppSheetVisibility, boolean askVpnPermissionSheetVisibility, boolean logoutSheetVisibility, String urlToShare, long connectionStartedAt, long connectionAvailableDuration, Popup popup,
                                      BannerStatus bannerStatus, Domain domain, boolean premiumBenefitsSheetVisibility, boolean advertSheetVisibility, boolean isAppHealthy, AppUpdate appUpdate, int mask,
                                      k_2 marker) {
@@ -61,7 +64,7 @@ public final class MainState {
      * Canonical constructor. Fields are stored as given. geo, selectedServer, popup and appUpdate
      * may be null, which is why hashCode guards exactly those four.
      */
-    public MainState(ConnectionEvent connectionEvent, ConnectionState connectionState, Geo geo, String connectionCity, String protocol, da.b_2 servers, Server selectedServer, boolean askedVpnPermission, boolean endSessionSheetVisibility, boolean permissionIsGranted, boolean notificationPermissionAsking, boolean menuDrawerVisible, boolean rateAppSheetVisibility, boolean askVpnPermissionSheetVisibility, boolean logoutSheetVisibility, String urlToShare, long connectionStartedAt, long connectionAvailableDuration, Popup popup, BannerStatus bannerStatus, Domain domain, boolean premiumBenefitsSheetVisibility, boolean advertSheetVisibility, boolean isAppHealthy, AppUpdate appUpdate) {
+    public MainState(ConnectionEvent connectionEvent, ConnectionState connectionState, Geolocation geo, String connectionCity, String protocol, da.b_2 servers, Server selectedServer, boolean askedVpnPermission, boolean endSessionSheetVisibility, boolean permissionIsGranted, boolean notificationPermissionAsking, boolean menuDrawerVisible, boolean rateAppSheetVisibility, boolean askVpnPermissionSheetVisibility, boolean logoutSheetVisibility, String urlToShare, long connectionStartedAt, long connectionAvailableDuration, Popup popup, BannerStatus bannerStatus, Domain domain, boolean premiumBenefitsSheetVisibility, boolean advertSheetVisibility, boolean isAppHealthy, AppUpdate appUpdate) {
         // These eight are the fields that hashCode dereferences without a null guard. They must be
         // passed to t_2.g before the assignments below, so the check happens before any field is
         // set.
@@ -101,13 +104,13 @@ public final class MainState {
     }
 
     // Each set bit in mask keeps the current value of mainState for the matching parameter.
-    public static MainState copy$default(MainState mainState, ConnectionEvent connectionEvent, ConnectionState connectionState, Geo geo, String connectionCity, String protocol, da.b_2 servers, Server selectedServer, boolean askedVpnPermission, boolean endSessionSheetVisibility, boolean permissionIsGranted, boolean notificationPermissionAsking, boolean menuDrawerVisible, boolean rateAppSheetVisibility, boolean askVpnPermissionSheetVisibility, boolean logoutSheetVisibility, String urlToShare, long connectionStartedAt, long connectionAvailableDuration, Popup popup, BannerStatus bannerStatus, Domain domain, boolean premiumBenefitsSheetVisibility, boolean advertSheetVisibility, boolean isAppHealthy, AppUpdate appUpdate, int mask, Object ignored) {
+    public static MainState copy$default(MainState mainState, ConnectionEvent connectionEvent, ConnectionState connectionState, Geolocation geo, String connectionCity, String protocol, da.b_2 servers, Server selectedServer, boolean askedVpnPermission, boolean endSessionSheetVisibility, boolean permissionIsGranted, boolean notificationPermissionAsking, boolean menuDrawerVisible, boolean rateAppSheetVisibility, boolean askVpnPermissionSheetVisibility, boolean logoutSheetVisibility, String urlToShare, long connectionStartedAt, long connectionAvailableDuration, Popup popup, BannerStatus bannerStatus, Domain domain, boolean premiumBenefitsSheetVisibility, boolean advertSheetVisibility, boolean isAppHealthy, AppUpdate appUpdate, int mask, Object ignored) {
         // Inverse sense to the constructor mask: a set bit keeps the existing value, and a clear
         // bit takes the argument. With all 25 bits set (33554431) the result equals mainState.
         // With 33554430, only connectionEvent is replaced.
         ConnectionEvent connectionEvent1 =  (mask & 1) != 0 ? mainState.connectionEvent : connectionEvent;
         ConnectionState connectionState3 = (mask & 2) != 0 ? mainState.connectionState : connectionState;
-        Geo geo3 = (mask & 4) != 0 ? mainState.geo : geo;
+        Geolocation geo3 = (mask & 4) != 0 ? mainState.geo : geo;
         String cityName = (mask & 8) != 0 ? mainState.connectionCity : connectionCity;
         String protocol1 = (mask & 16) != 0 ? mainState.protocol : protocol;
         da.b_2 servers1 = (mask & 32) != 0 ? mainState.servers : servers;
@@ -141,7 +144,7 @@ public final class MainState {
      * Builds a new instance from every argument as given. No value is read from this, even though
      * it is an instance method.
      */
-    public final MainState copyDefault(ConnectionEvent connectionEvent, ConnectionState connectionState, Geo geo, String connectionCity, String protocol, da.b_2 servers, Server selectedServer, boolean askedVpnPermission, boolean endSessionSheetVisibility, boolean permissionIsGranted, boolean notificationPermissionAsking, boolean menuDrawerVisible, boolean rateAppSheetVisibility, boolean askVpnPermissionSheetVisibility, boolean logoutSheetVisibility, String urlToShare, long connectionStartedAt, long connectionAvailableDuration, Popup popup, BannerStatus bannerStatus, Domain domain, boolean premiumBenefitsSheetVisibility, boolean advertSheetVisibility, boolean isAppHealthy, AppUpdate appUpdate) {
+    public final MainState copyDefault(ConnectionEvent connectionEvent, ConnectionState connectionState, Geolocation geo, String connectionCity, String protocol, da.b_2 servers, Server selectedServer, boolean askedVpnPermission, boolean endSessionSheetVisibility, boolean permissionIsGranted, boolean notificationPermissionAsking, boolean menuDrawerVisible, boolean rateAppSheetVisibility, boolean askVpnPermissionSheetVisibility, boolean logoutSheetVisibility, String urlToShare, long connectionStartedAt, long connectionAvailableDuration, Popup popup, BannerStatus bannerStatus, Domain domain, boolean premiumBenefitsSheetVisibility, boolean advertSheetVisibility, boolean isAppHealthy, AppUpdate appUpdate) {
         t_2.g(connectionEvent, "connectionEvent");
         t_2.g(connectionState, "connectionState");
         t_2.g(connectionCity, "connectionCity");
@@ -276,7 +279,7 @@ public final class MainState {
         // equal states give equal hashes. The four nullable fields contribute 0 when null. The
         // other fields are dereferenced directly, which relies on the constructor checks.
         int result = (this.connectionEvent.hashCode() * 31 + this.connectionState.hashCode()) * 31;
-        Geo geo = this.geo;
+        Geolocation geo = this.geo;
         int result2 = ((((result + (geo == null ? 0 : geo.hashCode())) * 31 + this.connectionCity.hashCode()) * 31 + this.protocol.hashCode()) * 31 + this.servers.hashCode()) * 31;
         Server selectedServer = this.selectedServer;
         // The boolean and long fields use Boolean.hashCode and Long.hashCode. Because of this, a
@@ -321,7 +324,7 @@ public final class MainState {
     public String toString() {
         ConnectionEvent connectionEvent = this.connectionEvent;
         ConnectionState connectionState = this.connectionState;
-        Geo geo = this.geo;
+        Geolocation geo = this.geo;
         String connectionCity = this.connectionCity;
         String protocol = this.protocol;
         da.b_2 servers = this.servers;

@@ -39,17 +39,17 @@ class AppUpdateRepositoryImpl(
         val currentTimeMills = System.currentTimeMillis()
         // A clock set backwards makes the difference negative, so the cached snapshot keeps being
         // used until the clock passes the stored time again.
-        if (currentTimeMills - previousRequestTime < globalConfig.requestTimeout) {
+        if (currentTimeMills - previousRequestTime < globalConfig.cacheTtl) {
             val version = CommentMapper.toModel(appVersionForFeaturesStorage.getAppVersion())
-            VpnLogger.d("App Version AVAILABLE (local) = ${version.latestVersion}")
-            VpnLogger.d("App Version CURRENT (local) = $currentVersion")
-            VpnLogger.d("App Version URL (local) = ${version.url}")
+            VpnLogger.instance.debug("App Version AVAILABLE (local) = ${version.latestVersion}")
+            VpnLogger.instance.debug("App Version CURRENT (local) = $currentVersion")
+            VpnLogger.instance.debug("App Version URL (local) = ${version.url}")
             return AppUpdateStatus.of(version.latestVersion, currentVersion) to version.url
         }
 
         val info = api.getLatestVersion()
 
-        var url = when (globalConfig.buildParams.buildType) {
+        var url = when (globalConfig.buildParams.flavorBuildType) {
             FlavorBuildType.FREE_APK -> info?.freeApk?.url
             FlavorBuildType.PLAY_MARKET -> info?.playMarket?.url
             FlavorBuildType.AMAZON -> info?.amazon?.url
@@ -58,31 +58,31 @@ class AppUpdateRepositoryImpl(
 
         // Store builds fall back to their fixed store page when the server gives a null or blank
         // URL; FREE_APK keeps the server value, so its URL may be null.
-        when (globalConfig.buildParams.buildType) {
+        when (globalConfig.buildParams.flavorBuildType) {
             FlavorBuildType.PLAY_MARKET -> if (url.isNullOrBlank()) url = PLAY_MARKET_URL
             FlavorBuildType.AMAZON -> if (url.isNullOrBlank()) url = AMAZON_URL
             FlavorBuildType.HUAWEI -> if (url.isNullOrBlank()) url = HUAWEI_URL
             FlavorBuildType.FREE_APK -> {} // do as is
         }
 
-        val availableVersion = when (globalConfig.buildParams.buildType) {
+        val availableVersion = when (globalConfig.buildParams.flavorBuildType) {
             FlavorBuildType.FREE_APK -> info?.freeApk?.version
             FlavorBuildType.PLAY_MARKET -> info?.playMarket?.version
             FlavorBuildType.AMAZON -> info?.amazon?.version
             FlavorBuildType.HUAWEI -> info?.huawei?.version
         }
 
-        VpnLogger.d("App Version URL (remote) = $url")
-        VpnLogger.d("App Version buildType (remote) = ${globalConfig.buildParams.buildType}")
-        VpnLogger.d("App Version AVAILABLE (remote) = $availableVersion")
-        VpnLogger.d("App Version CURRENT (remote) = $currentVersion")
+        VpnLogger.instance.debug("App Version URL (remote) = $url")
+        VpnLogger.instance.debug("App Version buildType (remote) = ${globalConfig.buildParams.flavorBuildType}")
+        VpnLogger.instance.debug("App Version AVAILABLE (remote) = $availableVersion")
+        VpnLogger.instance.debug("App Version CURRENT (remote) = $currentVersion")
 
         // Only latestVersion and url come from the server; the stored current field is carried
         // over unchanged.
         appVersionForFeaturesStorage.saveAppVersion(
             CommentMapper.toEntity(
                 AppVersionSnapshot(
-                    current = appVersionForFeaturesStorage.getAppVersion()?.currentVersion,
+                    current = appVersionForFeaturesStorage.getAppVersion()?.version,
                     latestVersion = availableVersion,
                     url = url
                 )
@@ -113,8 +113,8 @@ class AppUpdateRepositoryImpl(
             entity = CommentMapper.toEntity(
                 AppVersionSnapshot(
                     current = version,
-                    latestVersion = appVersionForFeaturesStorage.getAppVersion()?.latestVersion,
-                    url = appVersionForFeaturesStorage.getAppVersion()?.url
+                    latestVersion = appVersionForFeaturesStorage.getAppVersion()?.build,
+                    url = appVersionForFeaturesStorage.getAppVersion()?.date
                 )
             )
         )

@@ -3,7 +3,7 @@ package app.comment.mapper;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.data.StoredAppVersion;
-import app.domain.AppVersionSnapshot;
+import app.version.AppVersionSnapshot;
 
 /**
  * Maps between the stored app version entity and the domain app version model.
@@ -46,9 +46,9 @@ public abstract class CommentMapper {
         // back from storage.
         return new StoredAppVersion(
                 0,
-                appVerModel.getVersion(),
-                appVerModel.getBuild(),
-                appVerModel.getDate(),
+                appVerModel.getCurrent(),
+                appVerModel.getLatestVersion(),
+                appVerModel.getUrl(),
                 1,
                 null
         );
