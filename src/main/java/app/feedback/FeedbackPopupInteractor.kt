@@ -159,6 +159,6 @@ data class FeedbackPopupInteractor(
     // A version that differs from the one the update feature reports as current counts as new
     private suspend fun isNewAppVersion(): Boolean {
         // If resolve() returns null, the version counts as new unless currentVersion is also null.
-        return appUpdateFeature.resolve()?.version != appUpdateFeature.currentVersion
+        return appUpdateFeature.resolve()?.current != appUpdateFeature.currentVersion
     }
 }
