@@ -32,12 +32,12 @@ import mb.b_2;
 
 import app.settings3.SettingsProvider;
 
-import repository.VpnProtocolRepository;
-import repository.VpnRepository;
+import feature.VpnProtocolFeature;
+import app.vpn.feature.VpnFeature;
 
-import servers.ServerRepository;
+import app.servers.ServerFeature;
 
-import settings.SettingsStore;
+import app.sharing.AppSharer;
 
 import source.DatabaseSource;
 
@@ -107,21 +107,19 @@ public abstract class AppModuleKt {
     }
 
     /**
-     * Resolves seven dependencies from the scope. The constructor takes step before syncService,
-     * the reverse of the order they are resolved here. Keep the argument order when adding
-     * parameters.
+     * Resolves seven dependencies from the scope, in the order the constructor takes them.
      */
     private static final SettingsViewModel createMainViewModel(kb.a_2 scope, gb.a_2 parametersHolder) {
         t_2.g(scope, "$this$viewModel");
         t_2.g(parametersHolder, "it");
         CachedRepository cachedRepository = (CachedRepository) scope.b(M_2.b(CachedRepository.class), null, null);
-        VpnRepository vpnRepository = (VpnRepository) scope.b(M_2.b(VpnRepository.class), null, null);
-        VpnProtocolRepository vpnProtocolRepository = (VpnProtocolRepository) scope.b(M_2.b(VpnProtocolRepository.class), null, null);
-        ServerRepository serverRepository = (ServerRepository) scope.b(M_2.b(ServerRepository.class), null, null);
-        SettingsStore settingsStore = (SettingsStore) scope.b(M_2.b(SettingsStore.class), null, null);
+        VpnFeature vpnRepository = (VpnFeature) scope.b(M_2.b(VpnFeature.class), null, null);
+        VpnProtocolFeature vpnProtocolRepository = (VpnProtocolFeature) scope.b(M_2.b(VpnProtocolFeature.class), null, null);
+        ServerFeature serverRepository = (ServerFeature) scope.b(M_2.b(ServerFeature.class), null, null);
+        AppSharer settingsStore = (AppSharer) scope.b(M_2.b(AppSharer.class), null, null);
         SyncService syncService = (SyncService) scope.b(M_2.b(SyncService.class), null, null);
         Step step = (Step) scope.b(M_2.b(Step.class), null, null);
-        return new SettingsViewModel(cachedRepository, vpnRepository, vpnProtocolRepository, serverRepository, settingsStore, step, syncService);
+        return new SettingsViewModel(cachedRepository, vpnRepository, vpnProtocolRepository, serverRepository, settingsStore, syncService, step);
     }
 
     /**

@@ -2,6 +2,8 @@ package domain
 
 import app.ui.VpnProtocol
 import feature.VpnProfileFeature
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Chooses the protocol: the selected one is stored; the next one is the allowed protocol after it,
@@ -19,4 +21,8 @@ class ProtocolSelector(val connectionManager: ConnectionManager) : VpnProfileFea
     override suspend fun isProtocolAvailable(protocol: VpnProtocol): Boolean = protocol in connectionManager.availableProtocols()
 
     override suspend fun getProtocol(): VpnProtocol = connectionManager.selectedProtocol()
+
+    override fun observe(): Flow<VpnProtocol> = connectionManager.observeProtocol().map { connectionManager.selectedProtocol() }
+
+    override suspend fun getProtocols(): List<VpnProtocol> = connectionManager.availableProtocols()
 }

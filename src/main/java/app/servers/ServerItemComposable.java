@@ -100,7 +100,7 @@ public final class ServerItemComposable extends u_2 implements r_2 {
                     rememberedValue = (Q9.a_2) () -> {
                         // Taps are ignored unless the lifecycle is at least RESUMED, so clicks
                         // made while the screen is not resumed send no event.
-                        if ($lifecycleOwner.getLifecycle().d().isAtLeast(Lifecycle.State.RESUMED)) {
+                        if ($lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             $eventHandler.k(new ServersEvent.ToggleFavourite(s.getId()));
                         }
                         return L_2.a;
@@ -122,7 +122,7 @@ public final class ServerItemComposable extends u_2 implements r_2 {
             Object rememberedValue2 = composer.i();
             if (changed2 || rememberedValue2 == O.l_2.a.a()) {
                 rememberedValue2 = (Q9.a_2) () -> {
-                    if ($lifecycleOwner.getLifecycle().d().isAtLeast(Lifecycle.State.RESUMED)) {
+                    if ($lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                         $eventHandler.k(new ServersEvent.SelectServer(s));
                     }
                     return L_2.a;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** The settings screen's access to the stored settings. */
 interface SettingsInteractor {
-    fun observe(): Flow<Settings2?>
+    fun observe(): Flow<Settings2>
 
     suspend fun update(settings: Settings2)
 }

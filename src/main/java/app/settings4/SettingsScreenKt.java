@@ -1,11 +1,11 @@
 package app.settings4;
 
-import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.BackgroundKt;
+import obf.androidx.compose.animation.AnimationModifierKt;
+import obf.androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import obf.androidx.compose.foundation.layout.PaddingKt;
+import obf.androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -13,26 +13,26 @@ import app.screen.StateScreenKt;
 
 import kotlin.collections.CollectionsKt;
 
-import app.draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.foundation.Arrangement;
-import app.foundation.BoxScope;
-import app.foundation.ColumnKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.foundation.ColumnScope;
-import app.foundation.ColumnScopeInstance;
-import app.foundation.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import app.foundation.RowScope;
-import app.foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.foundation.SpacerKt;
-import app.foundation.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.foundation.WindowInsetsAndroidKt;
 import app.foundation.WindowInsetsPaddingAndroidKt;
-import app.foundation.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.immutable.ImmutableCollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
@@ -47,14 +47,14 @@ import org.koin.viewmodel.GetViewModelKt;
 
 import kotlin.Unit;
 
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.material.DividerKt;
 import app.material.TextKt;
 
-import app.navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.res.ColorRes;
 import app.res.DimenRes;
@@ -66,23 +66,23 @@ import app.resources.DimensionResourcesKt;
 import app.resources.StringResourcesKt;
 
 import app.runtime.ChangedFlagsKt;
-import app.runtime.ComposablesKt;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
-import app.runtime.ScopeUpdateScope;
-import app.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.shape.RoundedCornerShapeKt;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.topbar.TopBar;
 
-import app.ui.Alignment;
-import app.ui.ComposedModifierKt;
-import app.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import app.inputcontrols.CustomAlertDialogKt;
 import app.inputcontrols.CustomSwitchKt;
@@ -126,30 +126,26 @@ public abstract class SettingsScreenKt {
     }
 
     private static final Unit onDialogConfirm(SettingsViewModel viewModel) {
-        viewModel.updateState(state -> clearDialog((SettingsState) state));
+        viewModel.transformState(state -> clearDialog((SettingsState) state));
         return Unit.INSTANCE;
     }
 
     private static final SettingsState clearDialog(SettingsState it) {
         // Throws if the state passed in is null.
         Intrinsics.checkNotNullParameter(it, "it");
-        // Only the last field (dialog visibility) is passed explicitly; the mask keeps all others
-        return SettingsState.copy$default(it, false, false, null, null, false, false, 0, false, false, false, null, null,
-                null, false, 8191, null);
+        // Only dialog visibility changes; every other field is kept
+        return it.withDialogHidden();
     }
 
     private static final Unit onDialogDismiss(SettingsViewModel viewModel) {
-        viewModel.updateState(state -> clearDialogOnDismiss((SettingsState) state));
+        viewModel.transformState(state -> clearDialogOnDismiss((SettingsState) state));
         return Unit.INSTANCE;
     }
 
     private static final SettingsState clearDialogOnDismiss(SettingsState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // 8191 is 2^13 - 1, so the first 13 fields are taken from the current state and only the
-        // 14th, dialog visibility, takes the false passed here. This gives the same result as
-        // clearDialog, so confirm and dismiss both only hide the dialog.
-        return SettingsState.copy$default(it, false, false, null, null, false, false, 0, false, false, false, null, null,
-                null, false, 8191, null);
+        // The same result as clearDialog, so confirm and dismiss both only hide the dialog.
+        return it.withDialogHidden();
     }
 
     private static final Unit onProtocolClick(Function1 eventHandler) {
@@ -378,9 +374,9 @@ public abstract class SettingsScreenKt {
             }
             NodeUpdater.set(rootUpdater, rootMaterialized, node.getSetModifier());
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-            NavigationBarKt.NavigationBar(TestTagKt.testTag(modifier, "id_settings_view_toolbar_view"),
+            NavigationBarKt.NavigationBar(new b0.l_2(TestTagKt.testTag(modifier, "id_settings_view_toolbar_view")),
                     new NavigationBarTitle.Res("id_settings_view_toolbar_view_title", StringRes.settingsTitle), null,
-                    null, composer, 0, 12);
+                    null, O.l_2.wrap(composer), 0, 12);
             // The same state drives both the scrolling column and the Scrollbar, so the scrollbar
             // tracks the content position. It is created before the box so both children can use
             // it.
@@ -539,8 +535,8 @@ public abstract class SettingsScreenKt {
                 rememberedAutoConnectToggle = (Function0) () -> onAutoConnectToggle(eventHandler);
                 composer.updateRememberedValue(rememberedAutoConnectToggle);
             }
-            CustomSwitchKt.CustomSwitch(switchModifier, autoConnectEnabled, false, false,
-                    (Function0) rememberedAutoConnectToggle, composer, 0, 12);
+            CustomSwitchKt.customSwitch(new b0.l_2(switchModifier), autoConnectEnabled, false, false,
+                    ((Function0) rememberedAutoConnectToggle)::invoke, O.l_2.wrap(composer), 0, 12);
             // This closes the row. The spacer after it still belongs to the card and adds space at
             // its bottom.
             composer.endNode();
@@ -657,8 +653,8 @@ public abstract class SettingsScreenKt {
                     rememberedDismiss = (Function0) () -> onDialogDismiss(viewModel);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                CustomAlertDialogKt.CustomAlertDialog(null, dialogText, null, null, 0, 0, confirm, null,
-                        (Function0) rememberedDismiss, null, composer, 0, 701);
+                CustomAlertDialogKt.CustomAlertDialog(null, dialogText, null, null, 0, 0, confirm::invoke, null,
+                        ((Function0) rememberedDismiss)::invoke, null, O.l_2.wrap(composer), 0, 701);
             } else {
                 composer.startReplaceGroup(-755344576);
             }

@@ -10,15 +10,18 @@ import com.brivofen.R
 import app.servers.ServerFeature
 import app.settings.SettingsInteractor
 import app.settings2.LocationSelection
-import app.settings2.Settings
-import app.share.ShareFeature
+import app.settings2.Settings2 as Settings
+import app.sharing.AppSharer as ShareFeature
 import app.state.UiState
 import app.sync.Step
 import app.sync.SyncService
+import app.sync.load
+import app.sync.waitFor
+import app.ui.ConnectionTarget
 import app.ui.VpnConnectionState
 import app.ui.VpnProtocol
-import app.vpn.VpnFeature
-import app.vpn.VpnProtocolFeature
+import app.vpn.feature.VpnFeature
+import feature.VpnProtocolFeature
 import viewmodel.StateViewModel
 import com.brivofen.viewmodel.NavigationCommand
 import kotlinx.collections.immutable.persistentListOf
@@ -40,7 +43,7 @@ class SettingsViewModel(
     private val feedbackFeature: SyncService,
     private val appReviewService: Step
 
-) : StateViewModel<UiState>(
+) : StateViewModel<SettingsState, SettingsEvent>(
     UiState.Success(
         SettingsState()
     )
@@ -66,6 +69,9 @@ class SettingsViewModel(
                 setError(error)
             }
             .launchIn(viewModelScope)
+        vpnFeature.observeState()
+            .onEach { connection -> transformState { it.copy(isConnected = connection is VpnConnectionState.Connected) } }
+            .launchIn(viewModelScope)
     }
 
     fun processEvent(event: SettingsEvent) {
@@ -88,7 +94,7 @@ class SettingsViewModel(
                 }
             }
 
-            is SettingsEvent.ResetSettings -> {
+            is SettingsEvent.RateApp -> {
                 // closeRateDialog works in a coroutine, so the navigation below may be sent before
                 // the dialog flag is cleared.
                 closeRateDialog()
@@ -96,16 +102,27 @@ class SettingsViewModel(
             }
 
             is SettingsEvent.CloseRateDialog -> closeRateDialog()
-            is SettingsEvent.SelectServer -> selectServer(event.key)
-            is SettingsEvent.NavigateToRoute ->  navigateToRoute(event.route)
+            is SettingsEvent.LocationSelected -> selectServer(event.key)
+            is SettingsEvent.Navigate ->  navigateToRoute(event.route)
             SettingsEvent.ShowRateDialog -> showRateDialog()
             SettingsEvent.ShareApp -> shareApp()
-            is SettingsEvent.ToggleSetting -> toggleSetting()
+            is SettingsEvent.AutoConnectToggle -> toggleSetting()
 
             is SettingsEvent.DismissDialog -> dismissDialog()
-            is SettingsEvent.ProtocolChanged -> {
+            is SettingsEvent.ProtocolSelected -> {
                 changeProtocol(event.protocol)
             }
+            SettingsEvent.LocationClicked -> transformState { it.copy(isLocationSheetVisible = true) }
+            SettingsEvent.ProtocolClicked -> transformState { it.copy(isProtocolSheetVisible = true) }
+            SettingsEvent.DismissSheet -> transformState { it.copy(isLocationSheetVisible = false, isProtocolSheetVisible = false) }
+            SettingsEvent.ConnectionToggle -> toggleConnection()
+        }
+    }
+
+    private fun toggleConnection() {
+        launch(Dispatchers.Default) {
+            if (vpnFeature.observeState().first() is VpnConnectionState.Disconnected) vpnFeature.connect(ConnectionTarget.Auto)
+            else vpnFeature.disconnect()
         }
     }
 
@@ -113,7 +130,7 @@ class SettingsViewModel(
         launch(Dispatchers.Default) {
             feedbackFeature.cancel()
             feedbackFeature.waitFor(0)
-            updateState { current ->
+            transformState { current ->
                 current.copy(showRateDialog = false)
             }
         }
@@ -124,7 +141,7 @@ class SettingsViewModel(
     }
 
     private fun showRateDialog() {
-        updateState { current ->
+        transformState { current ->
             current.copy(showRateDialog = true)
         }
     }
@@ -132,7 +149,7 @@ class SettingsViewModel(
     private fun dismissDialog() {
         // Clears only the loading and busy flags; the rate and protocol dialog flags are left as
         // they are.
-        updateState { current ->
+        transformState { current ->
             current.copy(isLoading = false, isBusy = false)
         }
     }
@@ -141,14 +158,14 @@ class SettingsViewModel(
         launch(Dispatchers.Default) {
             val previous = vpnProtocolFeature.getProtocol()
             val selected = VpnProtocol.fromValue(protocol)
-            vpnProtocolFeature.setProtocol(selected)
-            updateState { current ->
+            vpnProtocolFeature.saveProtocol(selected)
+            transformState { current ->
                 current.copy(isBusy = false)
             }
             val connectionState = vpnFeature.observeState().first()
             // The protocol dialog only shows when the protocol changed while connected
             if (previous != selected && connectionState is VpnConnectionState.Connected) {
-                updateState { current ->
+                transformState { current ->
                     current.copy(showProtocolDialog = true)
                 }
             }
@@ -166,21 +183,21 @@ class SettingsViewModel(
     private fun toggleSetting() {
         // Read synchronously before launching, so the toggle flips the settings shown at the time
         // of the event; if no settings have arrived yet, the event is ignored.
-        val current = (state.value.data as SettingsState).settings.settings ?: return
+        val current = uiState.value.value.settings.settings ?: return
 
         launch(Dispatchers.Default) {
 
             val settings = current.copy(
-                shouldAutoconnect = !current.shouldAutoconnect
+                current.selectedLocation, !current.shouldAutoconnect, current.shouldReconnect, current.useExceptions
             )
             settingsInteractor.update(settings)
         }
     }
 
     private fun provideSettings(settings: Settings) {
-        updateState { current ->
-            val lastSelected = LocationSelection.LastSelected
-            val preferred = LocationSelection.Preferred
+        transformState { current ->
+            val lastSelected = LocationSelection.LastSelected.INSTANCE
+            val preferred = LocationSelection.Preferred.INSTANCE
             // Rebuilt on every emission: exactly one option is selected when selectedLocation is
             // one of these two, none otherwise.
             val locationOptions = persistentListOf(
@@ -198,19 +215,19 @@ class SettingsViewModel(
 
     private suspend fun provideProtocols(protocol: VpnProtocol) {
         val protocols = vpnProtocolFeature.getProtocols()
-        VpnLogger.debug("Settings: Available Protocol List: [${protocols.map { it.value }}]")
-        updateState { current ->
+        VpnLogger.instance.debug("Settings: Available Protocol List: [${protocols.map { it.value }}]")
+        transformState { current ->
             withProtocols(protocol, protocols, current)
         }
     }
 
     private fun selectServer(key: String) {
         // If no settings have arrived yet, the selection is neither saved nor shown.
-        val settings = (state.value.data as SettingsState).settings.settings ?: return
+        val settings = uiState.value.value.settings.settings ?: return
         launch(Dispatchers.Default) {
-            val locationSelection = LocationSelection.factory(key)
-            settingsInteractor.update(settings.copy(selectedLocation = locationSelection))
-            updateState { current ->
+            val locationSelection = LocationSelection.factory.fromValue(key)
+            settingsInteractor.update(settings.copy(locationSelection, settings.shouldAutoconnect, settings.shouldReconnect, settings.useExceptions))
+            transformState { current ->
                 withSelected(key, current)
             }
             // The choice stays saved even when the first fetched value is null or has no name; in
@@ -242,8 +259,8 @@ class SettingsViewModel(
             // itemId keeps the raw protocol value, which changeProtocol receives back; only the
             // label is formatted.
             ListBoxSheetItem(
-                itemId = it.value,
-                itemLabel = protocolLabel(it.value)
+                it.value,
+                protocolLabel(it.value)
             )
         }
 

@@ -5,6 +5,7 @@ import G9.e_2;
 public interface SyncService {
     void start();
     void stop();
+    void cancel();
     /**
      * The delay is in milliseconds, and the result is an untyped Object.
      */

@@ -313,4 +313,22 @@ public abstract class CarouselKt {
         carouselImpl(position, maxPosition, count, modifier, active, min, max, colors, composer, N0_2.a(changed | 1));
         return L_2.a;
     }
+
+    /**
+     * The state the scrollable content and the scrollbar share, kept and saved across compositions;
+     * bit 1 of defaults starts it at position 0.
+     */
+    public static final CarouselState rememberCarouselState(int initial, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        return CarouselScrollKt.rememberCarouselState((defaults & 1) != 0 ? 0 : initial, composer, changed & 0xe);
+    }
+
+    /**
+     * Scrolls modifier's content vertically by state; defaults bits 2 and 8 leave it enabled and not
+     * reversed. The fling behaviour is the platform's.
+     */
+    public static final androidx.compose.ui.Modifier carousel(androidx.compose.ui.Modifier modifier, CarouselState state,
+            boolean enabled, Object flingBehavior, boolean reverse, int defaults, Object marker) {
+        return CarouselScrollKt.carouselScroll(modifier, state, (defaults & 2) != 0 || enabled, (defaults & 8) == 0 && reverse);
+    }
 }

@@ -1,0 +1,4 @@
+package bridge
+
+/** What the settings area hands to other modules (its settings state source). */
+interface Bridge
