@@ -102,7 +102,12 @@ class SettingsViewModel(
             }
 
             is SettingsEvent.CloseRateDialog -> closeRateDialog()
-            is SettingsEvent.LocationSelected -> selectServer(event.key)
+            is SettingsEvent.LocationSelected -> {
+                // The sheet closes and the servers list opens, where the server for the choice is picked.
+                transformState { it.copy(isLocationSheetVisible = false) }
+                selectServer(event.key)
+                navigateToRoute("servers_screen_route")
+            }
             is SettingsEvent.Navigate ->  navigateToRoute(event.route)
             SettingsEvent.ShowRateDialog -> showRateDialog()
             SettingsEvent.ShareApp -> shareApp()
@@ -110,6 +115,7 @@ class SettingsViewModel(
 
             is SettingsEvent.DismissDialog -> dismissDialog()
             is SettingsEvent.ProtocolSelected -> {
+                transformState { it.copy(isProtocolSheetVisible = false) }
                 changeProtocol(event.protocol)
             }
             SettingsEvent.LocationClicked -> transformState { it.copy(isLocationSheetVisible = true) }

@@ -154,13 +154,15 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun aboutAndRateAppNavigate() = runBlocking {
+    fun aboutRateAppAndLocationChoiceNavigate() = runBlocking {
         val commands = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
         val job = launch(kotlinx.coroutines.Dispatchers.IO) { viewModel.eventFlow.collect { commands.send(it) } }
         viewModel.eventHandler(SettingsEvent.Navigate("about_screen_route"))
         assertEquals(NavigationCommand.ToRoute("about_screen_route"), withTimeout(10_000) { commands.receive() })
         viewModel.eventHandler(SettingsEvent.RateApp)
         assertEquals(NavigationCommand.ToRoute("rate_screen_route"), withTimeout(10_000) { commands.receive() })
+        viewModel.eventHandler(SettingsEvent.LocationSelected(LocationSelection.LastSelected.INSTANCE.key))
+        assertEquals(NavigationCommand.ToRoute("servers_screen_route"), withTimeout(10_000) { commands.receive() })
         job.cancel()
     }
 }
