@@ -10,6 +10,12 @@ import org.koin.dsl.module
 import parser.PayloadParser
 import storage.FaqEvent
 import storage.FeedbackDetails
+import app.servers.ServerFeature
+import app.servers.ServerFeatureImpl
+import app.servers.ServerListViewModel
+import com.brivofen.persistent.VpnDatabase
+import org.koin.core.module.dsl.viewModel
+import settings.Store
 
 /** The server area: the server pool (its download, payload parser and stores) and the pool service over it. */
 val module = module {
@@ -19,4 +25,6 @@ val module = module {
     single<FaqEvent> { ListDaoDelegate(get()) }
     single { PoolManager(get(), get(), get(), get()) }
     single<VpnServerSource> { PoolService(get<PoolManager>()) }
+    single<ServerFeature> { ServerFeatureImpl(get<VpnDatabase>().serverDao, get<VpnDatabase>().selectedServerDao, get<Store>()) }
+    viewModel { ServerListViewModel(get<VpnDatabase>().serverDao, get()) }
 }
