@@ -17,7 +17,7 @@ import com.brivofen.persistent.VpnDatabase
 import org.koin.core.module.dsl.viewModel
 import settings.Store
 
-/** The server area: the server pool (its download, payload parser and stores) and the pool service over it. */
+/** The server area: the server pool (its download, payload parser and stores), the pool service over it, and the servers list. */
 val module = module {
     single { PayloadParser() }
     single { PoolApi(get()) }

@@ -6,7 +6,7 @@ import com.brivofen.globalconfig.build.FlavorBuildType
 import com.brivofen.viewmodel.NavigationCommand
 import ui.ErrorMessage
 import app.state.UiState
-import app.url.UrlBuilder
+import links.UrlBuilder
 import app.geolocation.GeolocationFeature
 import app.config.ServerConfig
 import ga.g0_2

@@ -34,6 +34,7 @@ import app.di3.FeatureModuleKt;
 
 import app.lifecycle.ActivityModuleKt;
 
+import app.logging.FileLogger;
 import app.logging.VpnLogger;
 
 import provider.FeatureProvider;
@@ -92,7 +93,7 @@ public final class VpnApplication extends Application {
     private static final L_2 reportError(String msg, List keys) {
         t_2.g(msg, "msg");
         t_2.g(keys, "keys");
-        VpnLogger.INSTANCE.debug(msg, (C9.t_2[]) keys.toArray(new C9.t_2[0]));
+        VpnLogger.instance.debug(msg, (C9.t_2[]) keys.toArray(new C9.t_2[0]));
         return L_2.a;
     }
 
@@ -210,6 +211,8 @@ public final class VpnApplication extends Application {
     public void onCreate() {
         // Android requires the superclass call, and it comes before anything else.
         super.onCreate();
+        // The log file lives in the app's files; every later log line goes there too.
+        FileLogger.instance.init(this);
         // Registered while no activity exists yet, since Android creates activities only after
         // Application.onCreate returns, so the tracker sees the first one.
         registerActivityLifecycleCallbacks(this.activityTracker);
