@@ -4,7 +4,7 @@
 // x.g_2 = ColumnKt (a = columnMeasurePolicy), x.G_2 = RowKt (b = rowMeasurePolicy), x.c_2 = BoxScope (b = align),
 // x.i_2 = ColumnScope (b = weight$default, c = align), x.j_2 = ColumnScopeInstance, x.I_2 = RowScope
 // (b = weight$default), x.J_2 = RowScopeInstance, x.K_2 = SpacerKt (a = Spacer), x.A_2 = PaddingValues,
-// x.T_2 = WindowInsetsPadding_androidKt (a = imePadding, b = navigationBarsPadding), x.x_2 = IntrinsicSize.
+// x.T_2 = WindowInsetsPadding_androidKt (a = imePadding, also on the real Modifier, b = navigationBarsPadding), x.x_2 = IntrinsicSize.
 package x
 
 import androidx.compose.foundation.layout.Arrangement
@@ -82,6 +82,7 @@ class A_2(@JvmField val real: PaddingValues) : Wrapped {
 
 object T_2 {
     @JvmStatic fun a(m: b0.l_2) = b0.l_2(m.m.imePadding())
+    @JvmStatic fun a(m: androidx.compose.ui.Modifier) = m.imePadding()
     @JvmStatic fun b(m: b0.l_2) = b0.l_2(m.m.navigationBarsPadding())
 }
 

@@ -1,27 +1,27 @@
 package app.rate.ui;
 
-import A0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import C.RoundedCornerShapeKt;
+import obf.androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import F0.ColorResources_androidKt;
-import F0.PrimitiveResources_androidKt;
-import F0.StringResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import K0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import L.DividerKt;
-import L.TextKt;
+import obf.androidx.compose.material3.DividerKt;
+import obf.androidx.compose.material3.TextKt;
 
-import O.ComposablesKt;
-import O.Composer;
-import O.ComposerKt;
-import O.CompositionLocalMap;
-import O.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import obf.androidx.compose.runtime.Updater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,18 +31,18 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import W0.Dp;
+import obf.androidx.compose.ui.unit.Dp;
 
 import kotlin.text.StringsKt;
 
-import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.BackgroundKt;
+import obf.androidx.compose.animation.AnimationModifierKt;
+import obf.androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import obf.androidx.compose.foundation.layout.PaddingKt;
+import obf.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -58,7 +58,7 @@ import app.state.UiState;
 import app.rate.components.CommentComponent;
 import app.rate.components.QuestionComponent;
 
-import app.ui.testing.TestTags;
+import testing.TestTags;
 import app.ui.theme.Dimens;
 import app.ui.theme.Typography;
 
@@ -70,35 +70,35 @@ import app.uikit.local.Dimensions;
 import app.uikit.local.Drawables;
 import app.uikit.local.Strings;
 
-import b0.Alignment;
-import b0.ComposedModifierKt;
-import b0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import f0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import g0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import r.ScrollKt;
+import obf.androidx.compose.foundation.ScrollKt;
 
-import x.Arrangement;
-import x.BoxWithConstraintsKt;
-import x.BoxWithConstraintsScope;
-import x.ColumnKt;
-import x.ColumnScope;
-import x.ColumnScopeInstance;
-import x.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import obf.androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import obf.androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import obf.androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import x.T_2;
 import x.V_2;
 import x.W_2;
-import x.WindowInsets;
-import x.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
-import y0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable container for RateScreen.
@@ -241,7 +241,7 @@ public final class RateScreenComposables {
                 onBack = (Function0) () -> emitBack(eventHandler);
                 composer.updateRememberedValue(onBack);
             }
-            NavigationBarKt.NavigationBar(null, toolbarLabel, new NavigationIcon("id_rate_toolbar_back", backIcon, backTint, (Function0) onBack), null, composer, 0, 9);
+            NavigationBarKt.NavigationBar(null, toolbarLabel, new NavigationIcon("id_rate_toolbar_back", backIcon, backTint, (Function0) onBack), null, O.l_2.wrap(composer), 0, 9);
             // The content lambda is remembered, so its identity stays stable across recompositions
             // of this screen.
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), null, false,
@@ -334,7 +334,7 @@ public final class RateScreenComposables {
 
             Modifier titleModifier = TestTags.testTag(companion, "id_rate_title");
             String title = StringResources_androidKt.stringResource(Strings.rate_title, composer, 0);
-            TextStyle titleStyle = Typography.getTextStyle2();
+            TextStyle titleStyle = Typography.getTextStyle2().real;
             TextKt.b(title,
                     titleModifier,
                     ColorResources_androidKt.colorResource(Colors.text_primary, composer, 0),
@@ -352,7 +352,7 @@ public final class RateScreenComposables {
 
             Modifier descriptionModifier = TestTags.testTag(companion, "id_rate_description");
             String description = StringResources_androidKt.stringResource(Strings.rate_description, composer, 0);
-            TextStyle descriptionStyle = Typography.getTextStyle3();
+            TextStyle descriptionStyle = Typography.getTextStyle3().real;
             TextKt.b(description,
                     descriptionModifier,
                     ColorResources_androidKt.colorResource(Colors.text_secondary, composer, 0),
@@ -436,11 +436,11 @@ public final class RateScreenComposables {
                     // Every row reads its own remembered slot but rebuilds the lambda only for a
                     // new handler or an empty slot.
                     if (changedInstance || onAnswerChanged == Composer.Companion.getEmpty()) {
-                        onAnswerChanged = (Function2) (questionId, answerId) -> emitAnswerChanged(eventHandler, (Integer) questionId, (Integer) answerId);
+                        onAnswerChanged = (Q9.p_2) (questionId, answerId) -> emitAnswerChanged(eventHandler, (Integer) questionId, (Integer) answerId);
                         composer.updateRememberedValue(onAnswerChanged);
                     }
                     // The index starts at 0 and follows iteration order of the question list.
-                    QuestionComponent.renderQuestion(myModifier, index, question, (Function2) onAnswerChanged, composer, 0, 0);
+                    QuestionComponent.renderQuestion(new b0.l_2(myModifier), index, question, (Q9.p_2) onAnswerChanged, O.l_2.wrap(composer), 0, 0);
                     DividerKt.a(SizeKt.fillMaxWidth$default(itemCompanion, 0.0F, 1, null), 0.0F, ColorResources_androidKt.colorResource(Colors.background, composer, 0), composer, 6, 2);
                     index = nextIndex;
                 }
@@ -460,11 +460,11 @@ public final class RateScreenComposables {
                     boolean changedInstance2 = composer.changed(eventHandler);
                     Object onCommentChanged = composer.rememberedValue();
                     if (changedInstance2 || onCommentChanged == Composer.Companion.getEmpty()) {
-                        onCommentChanged = (Function1) input -> emitCommentChanged(eventHandler, (String) input);
+                        onCommentChanged = (Q9.l_2) input -> emitCommentChanged(eventHandler, (String) input);
                         composer.updateRememberedValue(onCommentChanged);
                     }
 
-                    CommentComponent.renderComment(modifier7, commentTitle, commentHint, commentText, (Function1) onCommentChanged, commentWarning, composer, 0, 0);
+                    CommentComponent.renderComment(new b0.l_2(modifier7), commentTitle, commentHint, commentText, (Q9.l_2) onCommentChanged, commentWarning, O.l_2.wrap(composer), 0, 0);
 
                 } else {
 
@@ -538,10 +538,10 @@ public final class RateScreenComposables {
                 Object onSend = composer.rememberedValue();
 
                 if (sendHandlerChanged || onSend == Composer.Companion.getEmpty()) {
-                    onSend = (Function0) () -> emitSendComment(eventHandler, focusManager);
+                    onSend = (Q9.a_2) () -> emitSendComment(eventHandler, focusManager);
                     composer.updateRememberedValue(onSend);
                 }
-                CustomButtonKt.CustomButton("id_rate_button_send", properties, padding, null, null, null, isSendEnabled, 0L, null, null, (Function0) onSend, null, null, 0, composer, 6, 0, 15288);
+                CustomButtonKt.CustomButton("id_rate_button_send", properties, new b0.l_2(padding), null, null, null, isSendEnabled, 0L, null, null, (Q9.a_2) onSend, null, null, 0, O.l_2.wrap(composer), 6, 0, 15288);
                 SpacerKt.Spacer(V_2.a(buttonCompanion, W_2.e(WindowInsets.Companion, composer, 6)), composer, 0);
                 SpacerKt.Spacer(SizeKt.i(buttonCompanion, Dimens.getSpacingLarge()), composer, 0);
                 // Closes the questions column node before its replace group, mirroring the order
@@ -579,7 +579,7 @@ public final class RateScreenComposables {
                 }
                 Updater.b(_$this$Box, modifier5, companion2.getSetModifier());
                 BoxScopeInstance boxscopeinstance = BoxScopeInstance.INSTANCE;
-                CenteredCircularProgressIndicatorKt.centeredCircularProgressIndicator(null, composer, 0, 1);
+                CenteredCircularProgressIndicatorKt.centeredCircularProgressIndicator(null, O.l_2.wrap(composer), 0, 1);
                 // Closes the box node, then its replace group, in reverse opening order.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -617,7 +617,7 @@ public final class RateScreenComposables {
 
         eventHandler.invoke(FeedbackEvent.SendComment.INSTANCE);
 
-        FocusManager.clearFocus$default(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
 
         return Unit.INSTANCE;
     }
