@@ -1,5 +1,5 @@
 // Stand-in: a Koin 4 name the decompiled tree uses; it holds the real Koin object and hands each call on.
-// Xa.b_2 = org.koin.core.KoinApplication (e = modules); a module may come as its stand-in or as the real one.
+// Xa.b_2 = org.koin.core.KoinApplication (e = modules); a module may come as one of its stand-ins or as the real one.
 package Xa;
 
 import java.util.ArrayList;
@@ -17,7 +17,13 @@ public final class b_2 {
     public final b_2 e(Object... modules) {
         List<Module> list = new ArrayList<>();
         for (Object module : modules) {
-            list.add(module instanceof eb.a_2 ? ((eb.a_2) module).real : (Module) module);
+            if (module instanceof eb.a_2) {
+                list.add(((eb.a_2) module).real);
+            } else if (module instanceof inject.module.DiModule) {
+                list.add(((inject.module.DiModule) module).real);
+            } else {
+                list.add((Module) module);
+            }
         }
         real.modules(list);
         return this;

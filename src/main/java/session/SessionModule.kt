@@ -11,7 +11,6 @@ import appupdate.AppUpdateFeature
 import com.brivofen.persistent.VpnDatabase
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import settings.SettingsStore
 import settings.Store
 
 /** The session (Home) area's definitions. */
@@ -22,7 +21,6 @@ val module = module {
     single<AppUpdateRepository> { AppUpdateRepositoryImpl(get(), get(), get(), get(), get()) }
     single { AppUpdateFeature(get()) }
     factory { FeedbackPopupInteractor(get(), get(), get(), get()) }
-    factory<Store> { get<SettingsStore>() }
     viewModel {
         HomeViewModel(get(), get(), get<VpnDatabase>().serverDao, get<VpnDatabase>().selectedServerDao, get(), get(), get(), get(), get())
     }

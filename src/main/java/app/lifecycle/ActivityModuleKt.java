@@ -24,7 +24,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
-import org.koin.dsl.ModuleDSLKt;
+import obf.org.koin.dsl.ModuleDSLKt;
 
 public abstract class ActivityModuleKt {
     /**

@@ -1,6 +1,7 @@
 package com.brivofen
 
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
@@ -24,11 +26,15 @@ class AppStartTest {
         assertEquals(VpnApplication::class.java, app.javaClass)
         assertTrue(ShadowLog.getLogs().none { it.msg.orEmpty().contains("did not start") })
         val koin = GlobalContext.get()
+        // The current activity (ActivityModuleKt) is there only while an activity runs: not checked here.
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+            .filter { it.primaryType != androidx.appcompat.app.AppCompatActivity::class }
         assertTrue(definitions.size > 20)
-        definitions.forEach { definition ->
-            val instance = runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) }
-            assertTrue("${definition.primaryType} does not resolve: ${instance.exceptionOrNull()}", instance.isSuccess)
+        // A view model that reads its navigation arguments gets them in a SavedStateHandle, as its screen gives it.
+        val failures = definitions.mapNotNull { definition ->
+            runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf(SavedStateHandle()) } }
+                .exceptionOrNull()?.let { "${definition.primaryType}: ${it.cause ?: it}" }
         }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 }

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.animation.AnimationModifierKt as the decompiled settings screen imports it:
 // animateContentSize$default (a synthetic bridge javac can't name), handed on to the real one.
 package obf.androidx.compose.animation;
@@ -7,27 +6,15 @@ import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import standin.Syn;
-=======
-// Stand-in for androidx.compose.animation.AnimationModifierKt as the rate screen imports it, for the member javac can't
-// reach: animateContentSize$default (a synthetic bridge), see androidx.compose.animation.a_2.
-package obf.androidx.compose.animation;
-
-import androidx.compose.ui.Modifier;
->>>>>>> rate2
 
 public final class AnimationModifierKt {
     private AnimationModifierKt() {
     }
 
-<<<<<<< HEAD
     private static final Method ANIMATE = Syn.m(androidx.compose.animation.AnimationModifierKt.class, "animateContentSize$default",
             Modifier.class, androidx.compose.animation.core.FiniteAnimationSpec.class, Function2.class, int.class, Object.class);
 
     public static Modifier animateContentSize$default(Modifier m, Object spec, Object finishedListener, int mask, Object marker) {
         return Syn.call(ANIMATE, m, spec, finishedListener, mask, marker);
-=======
-    public static Modifier animateContentSize$default(Modifier m, Object spec, Object finishedListener, int mask, Object marker) {
-        return androidx.compose.animation.a_2.b(new b0.l_2(m), spec, finishedListener, mask, marker).m;
->>>>>>> rate2
     }
 }

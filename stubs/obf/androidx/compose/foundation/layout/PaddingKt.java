@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for androidx.compose.foundation.layout.PaddingKt as the decompiled settings screen imports it:
 // k = padding(horizontal, vertical)$default (the mangled padding-VpY3zN4$default), handed on to the real one.
 package obf.androidx.compose.foundation.layout;
@@ -6,27 +5,15 @@ package obf.androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 import standin.Syn;
-=======
-// Stand-in for androidx.compose.foundation.layout.PaddingKt as the rate screen imports it: k = padding(horizontal,
-// vertical)$default, the mangled padding-VpY3zN4$default, see androidx.compose.foundation.layout.l_2.
-package obf.androidx.compose.foundation.layout;
-
-import androidx.compose.ui.Modifier;
->>>>>>> rate2
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-<<<<<<< HEAD
     private static final Method PADDING = Syn.m(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4$default",
             Modifier.class, float.class, float.class, int.class, Object.class);
 
     public static Modifier k(Modifier m, float horizontal, float vertical, int mask, Object marker) {
         return Syn.call(PADDING, m, horizontal, vertical, mask, marker);
-=======
-    public static Modifier k(Modifier m, float horizontal, float vertical, int mask, Object marker) {
-        return androidx.compose.foundation.layout.l_2.k(new b0.l_2(m), horizontal, vertical, mask, marker).m;
->>>>>>> rate2
     }
 }
