@@ -40,60 +40,51 @@ public final class PersistentListFactory {
             return new Builder(real.builder());
         }
 
+        /** A new list: this one with [change] applied through the real list's builder. */
+        private MutablePersistentList edited(java.util.function.Consumer<ListBuilder> change) {
+            ListBuilder builder = builder();
+            change.accept(builder);
+            return builder.build();
+        }
+
         @Override
         public MutablePersistentList withAddedAll(Collection elements) {
-            ListBuilder builder = builder();
-            builder.addAll(elements);
-            return builder.build();
+            return edited(builder -> builder.addAll(elements));
         }
 
         @Override
         public MutablePersistentList withAdded(Object element) {
-            ListBuilder builder = builder();
-            builder.add(element);
-            return builder.build();
+            return edited(builder -> builder.add(element));
         }
 
         @Override
         public MutablePersistentList withAdded(int index, Object element) {
-            ListBuilder builder = builder();
-            builder.add(index, element);
-            return builder.build();
+            return edited(builder -> builder.add(index, element));
         }
 
         @Override
         public MutablePersistentList withRemoved(Object element) {
-            ListBuilder builder = builder();
-            builder.remove(element);
-            return builder.build();
+            return edited(builder -> builder.remove(element));
         }
 
         @Override
         public MutablePersistentList withRemovedAll(Collection elements) {
-            ListBuilder builder = builder();
-            builder.removeAll(elements);
-            return builder.build();
+            return edited(builder -> builder.removeAll(elements));
         }
 
         @Override
         public MutablePersistentList withSet(int index, Object element) {
-            ListBuilder builder = builder();
-            builder.set(index, element);
-            return builder.build();
+            return edited(builder -> builder.set(index, element));
         }
 
         @Override
         public MutablePersistentList removeAt(int index) {
-            ListBuilder builder = builder();
-            builder.remove(index);
-            return builder.build();
+            return edited(builder -> builder.remove(index));
         }
 
         @Override
         public MutablePersistentList removeWhere(Function1 predicate) {
-            ListBuilder builder = builder();
-            builder.removeIf(element -> (Boolean) predicate.invoke(element));
-            return builder.build();
+            return edited(builder -> builder.removeIf(element -> (Boolean) predicate.invoke(element)));
         }
     }
 
