@@ -3,11 +3,13 @@ package com.brivofen.start
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import backend.BackendStandIn
@@ -18,11 +20,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import java.io.File
+import java.io.PrintStream
 
 /**
  * Run by AppStart only: plays the device for the app (see [Device]), with the stand-in back end on this
- * machine, and taps the texts of start.taps in turn.
+ * machine, and taps the texts of start.taps in turn ("#id" taps the node with that test tag).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,11 +39,15 @@ class AppStartScreens {
     @Test
     fun run() {
         val backend = BackendStandIn.start()
+        ShadowLog.stream = PrintStream(File("target/start/log.txt").apply { parentFile.mkdirs() })
+        Device.activity = rule.activity
         try {
             val taps = System.getProperty("start.taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             show(0, "start")
             taps.forEachIndexed { i, text ->
-                rule.onNodeWithText(text, useUnmergedTree = true).performClick()
+                val node = if (text.startsWith("#")) rule.onNodeWithTag(text.substring(1), useUnmergedTree = true)
+                    else rule.onNodeWithText(text, useUnmergedTree = true)
+                node.performClick()
                 show(i + 1, text)
             }
         } finally {
@@ -50,29 +58,52 @@ class AppStartScreens {
     }
 
     private fun show(step: Int, label: String) {
-        rule.waitForIdle()
-        Device.settle()
-        rule.mainClock.advanceTimeBy(STEP_MILLIS)
-        rule.waitForIdle()
-        val texts = mutableListOf<String>()
-        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), texts)
+        // Lets the app work (its timers and back-end calls run in real time) until the screen has shown
+        // the same texts for STABLE_ROUNDS rounds, at most SETTLE_MILLIS.
+        var texts = listOf<String>()
+        var same = 0
+        val deadline = System.currentTimeMillis() + SETTLE_MILLIS
+        while (same < STABLE_ROUNDS && System.currentTimeMillis() < deadline) {
+            rule.waitForIdle()
+            Device.settle(500)
+            rule.mainClock.advanceTimeBy(STEP_MILLIS)
+            rule.waitForIdle()
+            val now = mutableListOf<String>()
+            roots().forEach { collect(it, now) }
+            same = if (now == texts && now.isNotEmpty()) same + 1 else 0
+            texts = now
+        }
         println("START: step $step ($label) shows: ${texts.joinToString(" | ")}")
+        // The activity's window, then each other window the screen shows (dialogs, sheets) where it stands.
         val view = rule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        roots().mapNotNull { (it.root as? ViewRootForTest)?.view?.rootView }.distinct().filter { it !== view }.forEach { window ->
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         val file = File("target/start/%02d-%s.png".format(step, label.replace(Regex("[^A-Za-z0-9]+"), "_")))
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("START: saved ${file.path}")
     }
 
+    private fun roots() = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+
     private fun collect(node: SemanticsNode, into: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.TestTag)?.let { into += "#" + it }
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { into += it.text }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { into += it.text }
         node.children.forEach { collect(it, into) }
     }
 
     private companion object {
-        const val STEP_MILLIS = 3_000L
+        const val STEP_MILLIS = 1_000L
+        const val SETTLE_MILLIS = 20_000L
+        const val STABLE_ROUNDS = 6
     }
 }

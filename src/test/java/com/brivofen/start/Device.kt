@@ -1,5 +1,6 @@
 package com.brivofen.start
 
+import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
 import android.app.Service
@@ -17,23 +18,32 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowVpnService
 
 /**
  * Plays the parts of Android that Robolectric leaves to the test: it runs the services the app starts
  * (and lists them as running, as ActivityManager does), and while a VPN service runs, the device has a
- * VPN network, as it has once a real VPN service has set up its tunnel.
+ * VPN network, as it has once a real VPN service has set up its tunnel; and the user allows the VPN when the
+ * system asks.
  */
 object Device {
     private val running = LinkedHashMap<Class<out Service>, ServiceController<out Service>>()
     private val vpnNetwork = ShadowNetwork.newInstance(VPN_NETWORK_ID)
 
-    fun reset() = running.clear()
+    /** The activity the user sees, whose requests the system answers (the VPN consent screen). */
+    var activity: Activity? = null
+
+    fun reset() {
+        running.clear()
+        activity = null
+    }
 
     /** Runs what the app started since the last call, then lets the main thread and the app's work settle. */
     fun settle(millis: Long = 1_000) {
         val deadline = System.currentTimeMillis() + millis
         do {
             runStartedServices()
+            answerVpnConsent()
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < deadline)
@@ -44,11 +54,23 @@ object Device {
         val deadline = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < deadline) {
             runStartedServices()
+            answerVpnConsent()
             ShadowLooper.idleMainLooper()
             if (condition()) return true
             Thread.sleep(20)
         }
         return condition()
+    }
+
+    /** The user allows the VPN on the system's consent screen: the app gets RESULT_OK, and the consent stays given. */
+    private fun answerVpnConsent() {
+        val shadow = shadowOf(activity ?: return)
+        val consent = VpnService.prepare(activity) ?: return
+        val request = shadow.peekNextStartedActivityForResult() ?: return
+        if (!request.intent.filterEquals(consent)) return
+        shadow.nextStartedActivityForResult
+        ShadowVpnService.setPrepareResult(null)
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, null)
     }
 
     @Suppress("UNCHECKED_CAST")
