@@ -1,5 +1,6 @@
 package com.brivofen.start
 
+import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
@@ -73,23 +74,23 @@ object Device {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, null)
     }
 
+    /** A started VPN service counts as running (its tunnel up) before it handles the intent, as it reports once it is. */
     @Suppress("UNCHECKED_CAST")
     private fun runStartedServices() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val started = shadowOf(app)
-        var changed = false
         while (true) {
             val intent = started.nextStartedService ?: break
             val type = Class.forName(intent.component!!.className) as Class<out Service>
             val controller = running.getOrPut(type) { Robolectric.buildService(type, intent).create() }
+            showRunning(app)
             controller.withIntent(intent).startCommand(0, 1)
             if (shadowOf(controller.get()).isStoppedBySelf) {
                 controller.destroy()
                 running.remove(type)
+                showRunning(app)
             }
-            changed = true
         }
-        if (changed) showRunning(app)
     }
 
     private fun showRunning(app: Application) {
@@ -99,7 +100,8 @@ object Device {
         })
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         val shadow = shadowOf(connectivity)
-        if (running.keys.any { VpnService::class.java.isAssignableFrom(it) }) {
+        // A VPN service is one the manifest binds with BIND_VPN_SERVICE.
+        if (running.keys.any { app.packageManager.getServiceInfo(ComponentName(app, it), 0).permission == Manifest.permission.BIND_VPN_SERVICE }) {
             @Suppress("DEPRECATION")
             val info = ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED
