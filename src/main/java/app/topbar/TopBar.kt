@@ -2,8 +2,9 @@ package app.topbar
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.zIndex
 import app.inputcontrols.ButtonVariant
 import app.inputcontrols.CustomButton
 import app.inputcontrols.ButtonSize
@@ -24,7 +26,9 @@ object TopBar {
     @Composable
     fun show(isConnected: Boolean, onToggle: () -> Unit, onLocation: () -> Unit, onProtocol: () -> Unit) {
         Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.dp16).testTag("id_settings_top_bar"),
+            // The screen composes it beside its content, in the same box: drawn above the content, at the bottom.
+            modifier = Modifier.zIndex(1f).fillMaxSize().wrapContentHeight(Alignment.Bottom)
+                .padding(horizontal = Dimens.dp16).testTag("id_settings_top_bar"),
             horizontalArrangement = Arrangement.spacedBy(Dimens.dp8),
             verticalAlignment = Alignment.CenterVertically,
         ) {
