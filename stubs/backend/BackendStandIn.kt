@@ -8,7 +8,7 @@
 //   GET  /payload.example/<path>        pool payload: {"data": Base64(JSON {data, iv})}, AES-CBC with the
 //                                       app's encoded secret over the data's "pool"
 //   GET  <any>/api/v1/connection-config {"key": Base64(JSON {data, iv})} over {"data": the "configs" entry of
-//                                       the asked node_id (else the first)}; needs the data's bearer "token",
+//                                       the asked node_id or pool_uuid (else the first)}; a bearer must be the data's "token",
 //                                       UUID-APP and a valid FVP-APP / VPN-APP identity
 //   POST /api/v1/tickets                FeedbackRequest {name, email, message}: 201 {id}, 400 on a bad email
 //   GET  /api/v1/version                the data's "version"
@@ -54,10 +54,12 @@ class BackendStandIn private constructor(@Volatile var data: JsonObject) : AutoC
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
         server.start()
         System.setProperty("backend.url", url)
+        data["configKey"]?.jsonPrimitive?.contentOrNull?.let { System.setProperty(CONFIG_KEY_PROPERTY, it) }
     }
 
     override fun close() {
         System.clearProperty("backend.url")
+        System.clearProperty(CONFIG_KEY_PROPERTY)
         server.stop(0)
     }
 
@@ -89,14 +91,17 @@ class BackendStandIn private constructor(@Volatile var data: JsonObject) : AutoC
     private fun connectionConfig(exchange: HttpExchange, query: Map<String, String>): Pair<Int, JsonElement> {
         val headers = exchange.requestHeaders
         val identity = headers.getFirst("FVP-APP") ?: headers.getFirst("VPN-APP")
-        if (headers.getFirst("Authorization") != "Bearer ${data["token"]?.jsonPrimitive?.content}" ||
+        // A bearer token (sent by the presets whose global config has one) must be the data's.
+        val bearer = headers.getFirst("Authorization")
+        if (bearer != null && bearer != "Bearer ${data["token"]?.jsonPrimitive?.content}" ||
             headers.getFirst("UUID-APP") != AppSecurityEncoder.instance.uuidApp ||
             identity == null || openIdentity(identity)?.get("uuid-app")?.jsonPrimitive?.content != AppSecurityEncoder.instance.uuidApp
         ) {
             return 401 to buildJsonObject { put("message", "unknown app") }
         }
         val configs = (data["configs"] as? JsonArray).orEmpty().map { it.jsonObject }
-        val config = configs.firstOrNull { it["node_id"]?.jsonPrimitive?.content == query["node_id"] } ?: configs.first()
+        val asked = query["node_id"] ?: query["pool_uuid"]
+        val config = configs.firstOrNull { it["node_id"]?.jsonPrimitive?.content == asked } ?: configs.first()
         val plain = buildJsonObject { put("data", config) }.toString()
         return 200 to buildJsonObject { put("key", seal(plain, data["configKey"]!!.jsonPrimitive.content)) }
     }
@@ -117,6 +122,9 @@ class BackendStandIn private constructor(@Volatile var data: JsonObject) : AutoC
     private fun obj(name: String) = data[name]?.jsonObject ?: JsonObject(emptyMap())
 
     companion object {
+        /** Where the app's settings read the key connection configs are sealed with (creepy.CreepyParamsProvider). */
+        const val CONFIG_KEY_PROPERTY = "backend.config-key"
+
         /** Starts the stand-in on a free loopback port with [data] and points backend.url at it. */
         @JvmStatic
         fun start(data: JsonObject) = BackendStandIn(data)

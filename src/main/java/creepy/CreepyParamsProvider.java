@@ -1,16 +1,20 @@
 package creepy;
 
-/** The analytics URL per environment: the app has no analytics service, so each is empty. */
+/**
+ * The key the back end seals connection configs with, per environment (the global config keeps it as its
+ * "creepy" value). The system property {@code backend.config-key} gives the back end's, as
+ * {@code backend.url} gives its address; unset, it is empty.
+ */
 public final class CreepyParamsProvider {
     public String getDebugValue() {
-        return "";
+        return System.getProperty("backend.config-key", "");
     }
 
     public String getPreProdValue() {
-        return "";
+        return System.getProperty("backend.config-key", "");
     }
 
     public String getProdValue() {
-        return "";
+        return System.getProperty("backend.config-key", "");
     }
 }

@@ -6,6 +6,8 @@ import domain.ProtocolSelector
 import feature.GeolocationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import vpnstats.VpnStatsPersistent
 
 /**
@@ -17,7 +19,10 @@ class GeolocationServiceImpl(private val protocolSelector: ProtocolSelector) : V
 
     override fun getConnectionState(): Flow<ConnectionState> = manager.observeStatus()
 
-    override suspend fun updateState(state: ConnectionState) {
+    /** Statuses are stored one at a time, in the order they come, however close together. */
+    private val updates = Mutex()
+
+    override suspend fun updateState(state: ConnectionState) = updates.withLock {
         val previous = manager.observeStatus().first()
         manager.saveStatus(state)
         if (previous is ConnectionState.ConnectedState && state !is ConnectionState.ConnectedState) {

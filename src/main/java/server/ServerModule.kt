@@ -26,5 +26,5 @@ val module = module {
     single { PoolManager(get(), get(), get(), get()) }
     single<VpnServerSource> { PoolService(get<PoolManager>()) }
     single<ServerFeature> { ServerFeatureImpl(get<VpnDatabase>().serverDao, get<VpnDatabase>().selectedServerDao, get<Store>()) }
-    viewModel { ServerListViewModel(get<VpnDatabase>().serverDao, get()) }
+    viewModel { ServerListViewModel(get<VpnDatabase>().serverDao, get(), get<PoolManager>()) }
 }

@@ -12,7 +12,8 @@ public final class UrlProvider {
 
     public String getProdUrl() {
         String backend = System.getProperty(BACKEND_PROPERTY);
-        return backend != null ? backend : BaseUrls.INSTANCE.randomBaseUrl();
+        // With the trailing slash the app's own base URLs have, so paths are appended as they are.
+        return backend != null ? backend + "/" : BaseUrls.INSTANCE.randomBaseUrl();
     }
 
     public String getDebugUrl() {

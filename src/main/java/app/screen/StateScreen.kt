@@ -33,7 +33,11 @@ fun <T, E> StateScreen(
         withContext(Dispatchers.Main.immediate) { viewModel.eventFlow.collect { command ->
             when (command) {
                 is NavigationCommand.ToRoute -> navController.navigate(command.route)
-                is NavigationCommand.Home -> navController.navigateAsRoot(command.route)
+                is NavigationCommand.Home -> {
+                    navController.navigateAsRoot(command.route)
+                    // The home destination reads the flag it is given in its saved state (NavGraph).
+                    if (command.changeServer) navController.currentBackStackEntry?.savedStateHandle?.set("change_server", true)
+                }
                 is NavigationCommand.PolicyScreen -> navController.navigateAsRoot(command.route)
                 NavigationCommand.Start -> navController.navigateAsRoot(NavigationCommand.HOME_ROUTE)
                 NavigationCommand.Proceed -> navController.navigateAsRoot(navController.graph.startDestinationRoute!!)

@@ -8,17 +8,19 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.pool.PoolManager
 import server.ServerDao
 import server.ServerPersistent
 import viewmodel.StateViewModel
 
 /**
- * The servers screen: the list is the server table; a favourite is stored in its row; selecting a
- * server stores it as the selected one and goes Home.
+ * The servers screen: the list is the server table, which the active pool's nodes join; a favourite is stored in its row; selecting a
+ * server stores it as the selected one and goes Home, which connects to it.
  */
 class ServerListViewModel(
     private val serverDao: ServerDao,
     private val serverFeature: ServerFeature,
+    private val pool: PoolManager? = null,
 ) : StateViewModel<ServersState, ServersEvent>(
     UiState.Success(
         ServersState("", false, ServersTab.Servers, da.a_2.a<ServerItem>(), da.a_2.a<ServerCategoryPack>(), null, DomainHolder(da.a_2.a<Any>()), false, 255, null)
@@ -28,6 +30,15 @@ class ServerListViewModel(
         serverDao.observeServers()
             .onEach { rows -> transformState { it.withServers(rows.map { row -> row.toItem() }) } }
             .launchIn(viewModelScope)
+        // The active pool's nodes join the table (a row per node not in it yet), so each can be chosen.
+        launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            val known = (serverDao.getServers() as List<ServerPersistent>).map { it.id }.toSet()
+            val nodes = pool?.load().orEmpty().filter { it.nodeId != null && it.nodeId.toString() !in known }
+            if (nodes.isNotEmpty()) serverDao.saveServers(nodes.map { node ->
+                ServerPersistent(node.nodeId.toString(), "", node.city.orEmpty(), ServerType.Public.name, 0.0, node.isIke2Supt == 1, false, false)
+            })
+        }
     }
 
     override fun handleEvent(event: ServersEvent) {
@@ -40,7 +51,7 @@ class ServerListViewModel(
             }
             is ServersEvent.SelectServer -> launch(Dispatchers.Default) {
                 serverFeature.select(event.item.id)
-                navigate(NavigationCommand.Home())
+                navigate(NavigationCommand.Home(changeServer = true))
             }
         }
     }

@@ -8,8 +8,8 @@ sealed class NavigationCommand {
     /** Pushes route on top of the current screen. */
     data class ToRoute(val route: String) : NavigationCommand()
 
-    /** Goes to route as the only screen: the back stack is cleared first. */
-    data class Home(val route: String = HOME_ROUTE) : NavigationCommand()
+    /** Goes to route as the only screen: the back stack is cleared first; with changeServer, Home connects to the server just chosen. */
+    data class Home(val route: String = HOME_ROUTE, val changeServer: Boolean = false) : NavigationCommand()
 
     /** Goes to route as the only screen, like Home. */
     data class PolicyScreen(val route: String) : NavigationCommand()

@@ -23,16 +23,14 @@ class AppStartScreens {
 
     @Test
     fun run() {
-        ShadowLog.stream = object : PrintStream(File("target/start/log.txt").apply { parentFile.mkdirs() }) {
-            override fun println(x: String?) = super.println("${System.currentTimeMillis() % 100_000} $x")
-        }
+        ShadowLog.stream = PrintStream(File("target/start/log.txt").apply { parentFile.mkdirs() })
         val taps = System.getProperty("start.taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         show(0, "start", app.texts())
         taps.forEachIndexed { i, text -> show(i + 1, text, app.tap(text)) }
     }
 
     private fun show(step: Int, label: String, texts: List<String>) {
-        println("START: ${System.currentTimeMillis() % 100_000} step $step ($label) shows: ${texts.joinToString(" | ")}")
+        println("START: step $step ($label) shows: ${texts.joinToString(" | ")}")
         val file = File("target/start/%02d-%s.png".format(step, label.replace(Regex("[^A-Za-z0-9]+"), "_")))
         app.save(file)
         println("START: saved ${file.path}")

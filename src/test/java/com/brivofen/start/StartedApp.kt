@@ -22,6 +22,8 @@ import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.koin.core.context.stopKoin
 import java.io.File
+import java.io.PrintStream
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The app started as Android starts it: the manifest's application, then its launcher activity, with the
@@ -38,6 +40,8 @@ class StartedApp(private val change: (JsonObject) -> JsonObject = { it }) : Test
         val app = compose.apply(base, description)
         return object : Statement() {
             override fun evaluate() {
+                // The app's log, per test: target/app-log/<class>.<test>.txt
+                ShadowLog.stream = PrintStream(File("target/app-log/${description.className}.${description.methodName}.txt").apply { parentFile.mkdirs() })
                 backend = BackendStandIn.start(change(Json.parseToJsonElement(DATA.readText()).jsonObject))
                 try {
                     app.evaluate()
