@@ -146,6 +146,7 @@ fun NavGraph(navController: NavHostController = rememberNavController()) {
                             "web_view_redirect_url_key",
                         ) {
                             type = NavType.StringType
+                            nullable = true
                         },
                     ),
             ) {
