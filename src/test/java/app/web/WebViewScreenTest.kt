@@ -1,24 +1,19 @@
 package app.web
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.core.net.toUri
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The web view route as the app hosts it: the view model from the support module, the client the screen gives its WebView. */
+/**
+ * The web view route with a redirect, which no caller in the app passes yet (WebViewRunTest covers the rest from the
+ * app's start): the view model from the support module, the client the screen gives its WebView.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the screen alone; the app's start is not needed here
 class WebViewScreenTest {
@@ -72,26 +70,5 @@ class WebViewScreenTest {
         assertEquals("web_view_route/{web_view_url_key}/{web_view_redirect_url_key}", nav.currentDestination?.route)
         client.onPageFinished(webView, "https://app.example/done?code=1")
         idle { nav.currentDestination?.route == "first" }
-    }
-
-    @Test
-    fun mailtoGoesOutAsSendtoAndIntentLinksAreBlocked() {
-        val webView = open("https://site.example/contact", "null")
-        val client = shadowOf(webView).webViewClient
-        fun request(url: String) = object : WebResourceRequest {
-            override fun getUrl() = url.toUri()
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        assertTrue(client.shouldOverrideUrlLoading(webView, request("intent://scan/#Intent;scheme=zxing;end")))
-        assertTrue(client.shouldOverrideUrlLoading(webView, request("mailto:help@site.example")))
-        var started: Intent? = null
-        idle { started = shadowOf(rule.activity).nextStartedActivity; started != null }
-        assertEquals(Intent.ACTION_SENDTO, started!!.action)
-        assertEquals("mailto:help@site.example", started!!.dataString)
-        assertNull(shadowOf(rule.activity).nextStartedActivity) // the intent: link started nothing
     }
 }
