@@ -66,7 +66,7 @@ class ServerListViewModelTest {
             assertEquals(true, servers[1].isFavourite)
 
             viewModel.handleEvent(ServersEvent.SelectServer(servers[1]))
-            assertEquals(NavigationCommand.Home(), withTimeout(10_000) { commands.receive() })
+            assertEquals(NavigationCommand.Home(changeServer = true), withTimeout(10_000) { commands.receive() })
             assertEquals("de-1", database.selectedServerDao.observeSelectedServer().first()?.connected)
         }
     }

@@ -1,5 +1,6 @@
 package app.session2
 
+import androidx.test.espresso.Espresso
 import com.brivofen.start.StartedApp
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Home, reached from the app's start: the connect button connects (after the VPN consent) and disconnects. */
+/** Home, reached from the app's start: the connect button connects (after the VPN consent) and disconnects; without the consent it stays disconnected. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -25,5 +26,14 @@ class HomeRunTest {
         val connected = app.tap("Allow")
         assertTrue(connected.toString(), connected.contains("Connected") && connected.contains("#id_home_timer_text"))
         assertTrue(app.tap("#id_button_connect").contains("Not connected"))
+    }
+
+    @Test
+    fun dismissingThePermissionSheetLeavesItDisconnected() {
+        app.tap("Agree and continue")
+        assertTrue(app.tap("#id_button_connect").contains("VPN permission"))
+        Espresso.pressBack()
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.contains("Not connected") && !texts.contains("VPN permission"))
     }
 }

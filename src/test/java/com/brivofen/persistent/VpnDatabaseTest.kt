@@ -1,7 +1,6 @@
 package com.brivofen.persistent
 
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.dao.FlowDaoDelegate
 import app.dao.ListDaoDelegate
@@ -23,13 +22,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import org.junit.After
+import com.brivofen.StopKoinRule
+import org.junit.Rule
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Emissions of a Room flow, collected off the main thread. */
 internal class Observed<T>(flow: Flow<T>, scope: kotlinx.coroutines.CoroutineScope) {
@@ -44,13 +44,13 @@ internal class Observed<T>(flow: Flow<T>, scope: kotlinx.coroutines.CoroutineSco
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class VpnDatabaseTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val database = Room.databaseBuilder(context, VpnDatabase::class.java, "vpn-database").build()
+    // The app's database, from the container of the started app (VpnApplication).
+    private val database = GlobalContext.get().get<VpnDatabase>()
 
-    @After
-    fun close() = database.close()
+    @get:Rule
+    val koin = StopKoinRule()
 
     @Test
     fun poolPayloadIsSavedObservedReplacedAndReadBack() = runBlocking {

@@ -1,7 +1,6 @@
 package com.renleno.persistent
 
 import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.database.ConnectionConfigEntity
 import app.dravonor.LibraryDaoDelegate
@@ -12,13 +11,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.junit.After
+import com.brivofen.StopKoinRule
+import org.junit.Rule
+import locator.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import vpn.persistent.config.EnumerationRulePersistent
 import vpn.persistent.config.GeolocationPersistent
 import vpn.persistent.config.GeolocationRulesPersistent
@@ -27,13 +27,13 @@ import vpn.persistent.config.VpnConfigPersistent
 import vpnstats.VpnStatsPersistent
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class VpnLibraryDatabaseTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val database = Room.databaseBuilder(context, VpnLibraryDatabase::class.java, "vpn-library-database").build()
+    // The VPN layer's database, from the service locator of the started app (VpnApplication).
+    private val database = ServiceLocator.get(VpnLibraryDatabase::class.java)
 
-    @After
-    fun close() = database.close()
+    @get:Rule
+    val koin = StopKoinRule()
 
     private fun server(url: String, geolocation: GeolocationPersistent?, exclusions: HashSet<String>?) = RemoteServer(
         1, "app", url, "https://stats.example", "1.0", "api/v1/connection-config", "https://check.example",
