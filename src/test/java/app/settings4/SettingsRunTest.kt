@@ -1,7 +1,9 @@
 package app.settings4
 
 import android.content.Intent
+import androidx.test.core.app.ActivityScenario
 import app.ui.VpnProtocol
+import com.brivofen.MainActivity
 import com.brivofen.start.StartedApp
 import feature.VpnProtocolFeature
 import kotlinx.coroutines.runBlocking
@@ -40,10 +42,15 @@ class SettingsRunTest {
     }
 
     @Test
-    fun autoConnectIsStored() {
+    fun autoConnectIsStoredAndTheNextStartConnects() {
         settings()
         app.tap("#id_settings_view_switcher_autoconnect")
         assertEquals(true, runBlocking { GlobalContext.get().get<Store>().getSettings().first()?.shouldAutoconnect })
+        // The next start's Home connects by itself: it asks for the VPN consent at once.
+        app.compose.activity.finish()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            assertTrue(app.texts().contains("VPN permission"))
+        }
     }
 
     @Test
