@@ -1,0 +1,50 @@
+package app.session2
+
+import app.feedback.FeedbackReasonInteractor
+import app.ui.VpnConfig
+import appupdate.AppUpdateFeature
+import com.brivofen.start.StartedApp
+import domain.ConnectionManager
+import feature.VpnConnectionConfigFeature
+import kotlinx.coroutines.runBlocking
+import locator.ServiceLocator
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import vpnstats.VpnStatsPersistent
+
+/**
+ * Home's rate-app prompt, for a user of two days on this version whose longest connection lasted three hours:
+ * its No records the negative feedback and opens the rate screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RatePromptRunTest {
+    @get:Rule
+    val app = StartedApp()
+
+    @Test
+    fun thePromptsNoOpensTheRateScreen() {
+        val koin = GlobalContext.get()
+        val feedback = koin.get<FeedbackReasonInteractor>()
+        runBlocking {
+            feedback.setFirstAppOpenTime(System.currentTimeMillis() - 2 * DAY)
+            koin.get<AppUpdateFeature>().fetch()
+            koin.get<VpnConnectionConfigFeature>().saveConfig(VpnConfig("u", "p", null, "nl1.standin.test", "127.0.0.11", "", 101, 1, 1, 1, 0, 0, 1))
+            ServiceLocator.get(ConnectionManager::class.java).saveStats(VpnStatsPersistent(maxConnectDuration = 3 * 60 * 60 * 1000L, connectionCount = 1))
+        }
+        assertTrue(app.tap("Agree and continue").contains("#id_rate_asking_button_no"))
+        assertTrue(app.tap("#id_rate_asking_button_no").contains("#id_rate_toolbar_title"))
+        assertTrue(feedback.getNegativeFeedbackTime() > 0)
+    }
+
+    private companion object {
+        const val DAY = 24 * 60 * 60 * 1000L
+    }
+}
