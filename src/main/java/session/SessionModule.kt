@@ -22,6 +22,6 @@ val module = module {
     single { AppUpdateFeature(get()) }
     factory { FeedbackPopupInteractor(get(), get(), get(), get()) }
     viewModel {
-        HomeViewModel(get(), get(), get<VpnDatabase>().serverDao, get<VpnDatabase>().selectedServerDao, get(), get(), get(), get(), get())
+        HomeViewModel(get(), get(), get<VpnDatabase>().serverDao, get<VpnDatabase>().selectedServerDao, get(), get(), get(), get(), get(), get(), get())
     }
 }

@@ -1,5 +1,10 @@
 package app.session2
 
+import app.geolocation.GeolocationFeature
+import app.policy.PopupFeature
+import java.util.Locale
+import model.ServerDescriptor
+
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -55,6 +60,8 @@ class HomeViewModel(
     private val appUpdateFeature: AppUpdateFeature,
     private val feedbackPopupInteractor: FeedbackPopupInteractor,
     private val feedbackReasonInteractor: FeedbackReasonInteractor,
+    private val popupFeature: PopupFeature? = null,
+    private val geolocationFeature: GeolocationFeature? = null,
 ) : StateViewModel<MainState, HomeEvent>(
     // Every field takes its default but the session length, which has none.
     UiState.Ready(MainState(null, null, null, null, null, null, null, false, false, false, false, false, false, false,
@@ -88,6 +95,18 @@ class HomeViewModel(
         }
         launch(Dispatchers.IO) { checkSession(settingsStore, this@HomeViewModel) }
         launch(Dispatchers.IO) { checkUpdate() }
+        launch(Dispatchers.IO) { checkPopup() }
+    }
+
+    /** The back end's first message popup for the device's country, shown once (or always, as it says), as Splash shows its blocker. */
+    private suspend fun checkPopup() {
+        val popups = popupFeature ?: return
+        val country = geolocationFeature?.getCurrent()?.first()?.countryCode ?: return
+        val popup = try { popups.getPopups() } catch (e: Exception) { return }
+            .firstOrNull { it.shouldShow(popups.getShownPopups(), false, ServerDescriptor.Protocol.MESSAGE, country) } ?: return
+        popups.markShown(popup.id)
+        val content = if (Locale.getDefault().language.equals("ru", ignoreCase = true)) popup.ruContent else popup.defaultContent
+        transformState { it.copy(popup = Popup(content.title, content.description, content.actionName, content.actionLink)) }
     }
 
     override fun handleEvent(event: HomeEvent) {
