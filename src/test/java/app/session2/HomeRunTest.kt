@@ -1,16 +1,23 @@
 package app.session2
 
+import android.Manifest
+import android.app.ActivityManager
+import androidx.lifecycle.Lifecycle
 import androidx.test.espresso.Espresso
 import com.brivofen.start.StartedApp
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Home, reached from the app's start: the connect button connects (after the VPN consent) and disconnects; without the consent it stays disconnected. */
+/** Home, reached from the app's start: the connect button connects (after the VPN consent) and disconnects; without the consent it stays disconnected;
+ * a resume that finds the engine gone reconnects. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -26,6 +33,36 @@ class HomeRunTest {
         val connected = app.tap("Allow")
         assertTrue(connected.toString(), connected.contains("Connected") && connected.contains("#id_home_timer_text"))
         assertTrue(app.tap("#id_button_connect").contains("Not connected"))
+    }
+
+    @Test
+    fun resumedWhileTheEngineIsGoneReconnects() {
+        app.tap("Agree and continue")
+        app.tap("#id_button_connect")
+        assertTrue(app.tap("Allow").contains("Connected"))
+        // The system stopped the engine while the app was in the background.
+        val application = app.compose.activity.application
+        shadowOf(application.getSystemService(ActivityManager::class.java)).setServices(emptyList())
+        app.compose.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+        app.compose.waitForIdle()
+        app.compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        app.compose.waitForIdle()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (shadowOf(application).peekNextStartedService() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertNotNull(shadowOf(application).peekNextStartedService())
+        assertTrue(app.texts().contains("Connected"))
+    }
+
+    @Test
+    fun homeAsksForNotificationsAndBackClosesTheApp() {
+        app.tap("Agree and continue")
+        val asked = shadowOf(app.compose.activity).lastRequestedPermission?.requestedPermissions.orEmpty()
+        assertTrue(asked.contains(Manifest.permission.POST_NOTIFICATIONS))
+        Espresso.pressBack()
+        assertTrue(app.compose.activity.isFinishing)
     }
 
     @Test
