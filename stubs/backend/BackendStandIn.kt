@@ -17,6 +17,8 @@
 package backend
 
 import app.security.AppSecurityEncoder
+import creepy.CreepyParamsProvider
+import urls.UrlProvider
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
@@ -53,13 +55,13 @@ class BackendStandIn private constructor(@Volatile var data: JsonObject) : AutoC
     init {
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
         server.start()
-        System.setProperty("backend.url", url)
-        data["configKey"]?.jsonPrimitive?.contentOrNull?.let { System.setProperty(CONFIG_KEY_PROPERTY, it) }
+        System.setProperty(UrlProvider.BACKEND_PROPERTY, url)
+        data["configKey"]?.jsonPrimitive?.contentOrNull?.let { System.setProperty(CreepyParamsProvider.KEY_PROPERTY, it) }
     }
 
     override fun close() {
-        System.clearProperty("backend.url")
-        System.clearProperty(CONFIG_KEY_PROPERTY)
+        System.clearProperty(UrlProvider.BACKEND_PROPERTY)
+        System.clearProperty(CreepyParamsProvider.KEY_PROPERTY)
         server.stop(0)
     }
 
@@ -122,9 +124,6 @@ class BackendStandIn private constructor(@Volatile var data: JsonObject) : AutoC
     private fun obj(name: String) = data[name]?.jsonObject ?: JsonObject(emptyMap())
 
     companion object {
-        /** Where the app's settings read the key connection configs are sealed with (creepy.CreepyParamsProvider). */
-        const val CONFIG_KEY_PROPERTY = "backend.config-key"
-
         /** Starts the stand-in on a free loopback port with [data] and points backend.url at it. */
         @JvmStatic
         fun start(data: JsonObject) = BackendStandIn(data)

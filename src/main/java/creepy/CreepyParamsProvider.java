@@ -6,15 +6,17 @@ package creepy;
  * {@code backend.url} gives its address; unset, it is empty.
  */
 public final class CreepyParamsProvider {
+    public static final String KEY_PROPERTY = "backend.config-key";
+
     public String getDebugValue() {
-        return System.getProperty("backend.config-key", "");
+        return System.getProperty(KEY_PROPERTY, "");
     }
 
     public String getPreProdValue() {
-        return System.getProperty("backend.config-key", "");
+        return System.getProperty(KEY_PROPERTY, "");
     }
 
     public String getProdValue() {
-        return System.getProperty("backend.config-key", "");
+        return System.getProperty(KEY_PROPERTY, "");
     }
 }
