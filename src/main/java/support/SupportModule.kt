@@ -11,7 +11,7 @@ import org.koin.dsl.module
 /** The support area's definitions: the web view and the feedback (rate) screen (the FAQ and tickets chain is in app.AppModuleKt). */
 val module = module {
     viewModel { WebViewViewModel(get()) }
-    single { FeedbackReasonRepository(androidContext(), get(), get()) }
+    single { FeedbackReasonRepository(androidContext(), get(), get(), get()) }
     single { FeedbackReasonInteractor(get(), get(), get()) }
     viewModel { FeedbackViewModel(get(), get()) }
 }

@@ -1,19 +1,25 @@
 package app.feedback
 
 import android.content.Context
+import app.feature.ConnectionStateFeature
+import app.ui.ConnectionState
 import com.brivofen.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import storage.PreferencesStorage
 
 /**
  * The feedback times (epoch milliseconds, 0 when unset) in the app's preferences, and the rate screen's reasons,
- * which ship with the app (res/raw/feedback_reasons.json).
+ * which ship with the app (res/raw/feedback_reasons.json). The connection's start is the time of the engines' stored
+ * Connected status (0 while not connected).
  */
 class FeedbackReasonRepository(
     private val context: Context,
     private val preferencesStorage: PreferencesStorage,
     private val json: Json,
+    private val connectionStatus: ConnectionStateFeature,
 ) {
     fun getFirstAppOpenTime(): Long = preferencesStorage.getLong(FIRST_APP_OPEN)
     fun setFirstAppOpenTime(time: Long) = preferencesStorage.putLong(time, FIRST_APP_OPEN)
@@ -24,7 +30,8 @@ class FeedbackReasonRepository(
     fun setPositiveFeedbackTime(time: Long) = preferencesStorage.putLong(time, POSITIVE_FEEDBACK)
     fun getNewVersionTime(): Long = preferencesStorage.getLong(NEW_VERSION)
     fun setNewVersionTime(time: Long) = preferencesStorage.putLong(time, NEW_VERSION)
-    fun getConnectionStartTime(): Long = preferencesStorage.getLong(CONNECTION_START)
+    fun getConnectionStartTime(): Long =
+        (runBlocking { connectionStatus.getConnectionState().first() } as? ConnectionState.ConnectedState)?.updatedAt ?: 0L
 
     suspend fun getFeedbackReasonEntities(): List<FeedbackReasonEntity> =
         context.resources.openRawResource(R.raw.feedback_reasons).use { input ->
@@ -36,7 +43,6 @@ class FeedbackReasonRepository(
         const val NEGATIVE_FEEDBACK = "feedback_negative_time"
         const val POSITIVE_FEEDBACK = "feedback_positive_time"
         const val NEW_VERSION = "feedback_new_version_time"
-        const val CONNECTION_START = "feedback_connection_start_time"
     }
 }
 

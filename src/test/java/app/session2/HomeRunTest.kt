@@ -4,7 +4,13 @@ import android.Manifest
 import android.app.ActivityManager
 import androidx.lifecycle.Lifecycle
 import androidx.test.espresso.Espresso
+import app.ui.ConnectionState
+import feature.VpnStatusFeature
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import locator.ServiceLocator
 import com.brivofen.start.StartedApp
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** Home, reached from the app's start: the connect button connects (after the VPN consent) and disconnects; without the consent it stays disconnected;
- * a resume that finds the engine gone reconnects. */
+ * the session ends when its time runs out; a resume that finds the engine gone reconnects. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -33,6 +39,23 @@ class HomeRunTest {
         val connected = app.tap("Allow")
         assertTrue(connected.toString(), connected.contains("Connected") && connected.contains("#id_home_timer_text"))
         assertTrue(app.tap("#id_button_connect").contains("Not connected"))
+    }
+
+    @Test
+    fun theSessionEndsWhenItsTimeRunsOut() {
+        app.tap("Agree and continue")
+        app.tap("#id_button_connect")
+        assertTrue(app.tap("Allow").contains("Connected"))
+        // The engine has reported Connected for the whole session (six hours).
+        val status = ServiceLocator.get(VpnStatusFeature::class.java)
+        runBlocking {
+            val connected = status.getConnectionState().first()
+            status.updateState(ConnectionState.create(4, connected.connectionId, System.currentTimeMillis() - 6 * 60 * 60 * 1000L))
+        }
+        assertTrue(app.texts().contains("Connected"))
+        // The timer's next second.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(app.texts().contains("Not connected"))
     }
 
     @Test

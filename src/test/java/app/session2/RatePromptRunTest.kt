@@ -1,5 +1,7 @@
 package app.session2
 
+import android.content.Intent
+import androidx.test.espresso.Espresso
 import app.feedback.FeedbackReasonInteractor
 import app.ui.VpnConfig
 import appupdate.AppUpdateFeature
@@ -8,19 +10,22 @@ import domain.ConnectionManager
 import feature.VpnConnectionConfigFeature
 import kotlinx.coroutines.runBlocking
 import locator.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import vpnstats.VpnStatsPersistent
 
 /**
- * Home's rate-app prompt, for a user of two days on this version whose longest connection lasted three hours:
- * its No records the negative feedback and opens the rate screen.
+ * Home's rate-app prompt: its No records the negative feedback and opens the rate screen, its Yes the positive
+ * feedback and the store's review page; dismissed, it records neither.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,8 +34,8 @@ class RatePromptRunTest {
     @get:Rule
     val app = StartedApp()
 
-    @Test
-    fun thePromptsNoOpensTheRateScreen() {
+    /** A user of two days on this version whose longest connection lasted three hours starts the app: Home asks. */
+    private fun prompted(): FeedbackReasonInteractor {
         val koin = GlobalContext.get()
         val feedback = koin.get<FeedbackReasonInteractor>()
         runBlocking {
@@ -40,8 +45,33 @@ class RatePromptRunTest {
             ServiceLocator.get(ConnectionManager::class.java).saveStats(VpnStatsPersistent(maxConnectDuration = 3 * 60 * 60 * 1000L, connectionCount = 1))
         }
         assertTrue(app.tap("Agree and continue").contains("#id_rate_asking_button_no"))
+        return feedback
+    }
+
+    @Test
+    fun thePromptsNoOpensTheRateScreen() {
+        val feedback = prompted()
         assertTrue(app.tap("#id_rate_asking_button_no").contains("#id_rate_toolbar_title"))
         assertTrue(feedback.getNegativeFeedbackTime() > 0)
+    }
+
+    @Test
+    fun thePromptsYesOpensTheReviewPage() {
+        val feedback = prompted()
+        assertFalse(app.tap("#id_rate_asking_button_yes").contains("#id_rate_asking_button_yes"))
+        val started = shadowOf(app.compose.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started?.action)
+        assertEquals(feedback.getReviewUrl(), started.dataString)
+        assertTrue(feedback.getPositiveFeedbackTime() > 0 && feedback.getNegativeFeedbackTime() == 0L)
+    }
+
+    @Test
+    fun dismissingThePromptRecordsNothing() {
+        val feedback = prompted()
+        Espresso.pressBack()
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.contains("Not connected") && !texts.contains("#id_rate_asking_button_no"))
+        assertTrue(feedback.getPositiveFeedbackTime() == 0L && feedback.getNegativeFeedbackTime() == 0L)
     }
 
     private companion object {
