@@ -60,8 +60,8 @@ class HomeViewModel(
     private val appUpdateFeature: AppUpdateFeature,
     private val feedbackPopupInteractor: FeedbackPopupInteractor,
     private val feedbackReasonInteractor: FeedbackReasonInteractor,
-    private val popupFeature: PopupFeature? = null,
-    private val geolocationFeature: GeolocationFeature? = null,
+    private val popupFeature: PopupFeature,
+    private val geolocationFeature: GeolocationFeature,
 ) : StateViewModel<MainState, HomeEvent>(
     // Every field takes its default but the session length, which has none.
     UiState.Ready(MainState(null, null, null, null, null, null, null, false, false, false, false, false, false, false,
@@ -100,11 +100,10 @@ class HomeViewModel(
 
     /** The back end's first message popup for the device's country, shown once (or always, as it says), as Splash shows its blocker. */
     private suspend fun checkPopup() {
-        val popups = popupFeature ?: return
-        val country = geolocationFeature?.getCurrent()?.first()?.countryCode ?: return
-        val popup = try { popups.getPopups() } catch (e: Exception) { return }
-            .firstOrNull { it.shouldShow(popups.getShownPopups(), false, ServerDescriptor.Protocol.MESSAGE, country) } ?: return
-        popups.markShown(popup.id)
+        val country = geolocationFeature.getCurrent().first()?.countryCode ?: return
+        val popup = try { popupFeature.getPopups() } catch (e: Exception) { return }
+            .firstOrNull { it.shouldShow(popupFeature.getShownPopups(), false, ServerDescriptor.Protocol.MESSAGE, country) } ?: return
+        popupFeature.markShown(popup.id)
         val content = if (Locale.getDefault().language.equals("ru", ignoreCase = true)) popup.ruContent else popup.defaultContent
         transformState { it.copy(popup = Popup(content.title, content.description, content.actionName, content.actionLink)) }
     }

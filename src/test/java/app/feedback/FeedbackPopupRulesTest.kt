@@ -36,28 +36,20 @@ class FeedbackPopupRulesTest {
 
     private fun shows(connected: Boolean = false) = runBlocking { koin.get<FeedbackPopupInteractor>().shouldShowPopup(connected) }
 
-    /** A user of two days on this version, with a connection config and a longest connection of [longest]. */
-    private fun settledUser(longest: Long = 3 * HOUR) = runBlocking {
-        times.setFirstAppOpenTime(now - 2 * DAY)
-        koin.get<AppUpdateFeature>().fetch()
-        koin.get<VpnConnectionConfigFeature>().saveConfig(VpnConfig("u", "p", null, "nl1.standin.test", "127.0.0.11", "", 101, 1, 1, 1, 0, 0, 1))
-        ServiceLocator.get(ConnectionManager::class.java).saveStats(VpnStatsPersistent(maxConnectDuration = longest, connectionCount = 1))
-    }
-
     @Test
     fun aNewUserWaitsForAConnectionConfigAndADay() {
         assertFalse(shows())
         assertTrue(times.getFirstAppOpenTime() > 0)
         times.setFirstAppOpenTime(now - 2 * DAY)
         assertFalse("no connection config yet", shows())
-        settledUser()
+        storeASettledUser()
         times.setFirstAppOpenTime(now - 23 * HOUR)
         assertFalse("within the first day", shows())
     }
 
     @Test
     fun aNewVersionTurnsTheNegativeWaitIntoADay() {
-        settledUser()
+        storeASettledUser()
         times.setNegativeFeedbackTime(now - 1 * DAY)
         // The version last seen is an older one: the app was updated since.
         runBlocking { koin.get<AppUpdateRepository>().saveLatestVersion("0.9.0") }
@@ -71,7 +63,7 @@ class FeedbackPopupRulesTest {
 
     @Test
     fun feedbackGivenWaitsFourteenOrNinetyDays() {
-        settledUser()
+        storeASettledUser()
         assertTrue(shows())
         times.setNegativeFeedbackTime(now - 13 * DAY)
         assertFalse("14 days after a No", shows())
@@ -82,7 +74,7 @@ class FeedbackPopupRulesTest {
 
     @Test
     fun theConnectionMustHaveLastedLongEnough() {
-        settledUser(longest = 2 * HOUR)
+        storeASettledUser(longest = 2 * HOUR)
         assertFalse("a longest connection of exactly two hours", shows())
         val status = ServiceLocator.get(VpnStatusFeature::class.java)
         runBlocking { status.updateState(ConnectionState.create(CONNECTED, 1, now - 19 * MINUTE)) }
@@ -92,9 +84,19 @@ class FeedbackPopupRulesTest {
     }
 
     private companion object {
-        const val MINUTE = 60 * 1000L
-        const val HOUR = 60 * MINUTE
-        const val DAY = 24 * HOUR
         const val CONNECTED = 4
     }
+}
+
+private const val MINUTE = 60 * 1000L
+private const val HOUR = 60 * MINUTE
+private const val DAY = 24 * HOUR
+
+/** Stores, through the started app's own objects, a user of two days on this version, with a connection config and a longest connection of [longest]. */
+fun storeASettledUser(longest: Long = 3 * HOUR) = runBlocking {
+    val koin = GlobalContext.get()
+    koin.get<FeedbackReasonInteractor>().setFirstAppOpenTime(System.currentTimeMillis() - 2 * DAY)
+    koin.get<AppUpdateFeature>().fetch()
+    koin.get<VpnConnectionConfigFeature>().saveConfig(VpnConfig("u", "p", null, "nl1.standin.test", "127.0.0.11", "", 101, 1, 1, 1, 0, 0, 1))
+    ServiceLocator.get(ConnectionManager::class.java).saveStats(VpnStatsPersistent(maxConnectDuration = longest, connectionCount = 1))
 }

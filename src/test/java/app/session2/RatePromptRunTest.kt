@@ -3,13 +3,8 @@ package app.session2
 import android.content.Intent
 import androidx.test.espresso.Espresso
 import app.feedback.FeedbackReasonInteractor
-import app.ui.VpnConfig
-import appupdate.AppUpdateFeature
+import app.feedback.storeASettledUser
 import com.brivofen.start.StartedApp
-import domain.ConnectionManager
-import feature.VpnConnectionConfigFeature
-import kotlinx.coroutines.runBlocking
-import locator.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import vpnstats.VpnStatsPersistent
 
 /**
  * Home's rate-app prompt: its No records the negative feedback and opens the rate screen, its Yes the positive
@@ -34,18 +28,11 @@ class RatePromptRunTest {
     @get:Rule
     val app = StartedApp()
 
-    /** A user of two days on this version whose longest connection lasted three hours starts the app: Home asks. */
+    /** A user of two days on this version whose longest connection lasted three hours agrees to the policy: Home asks. */
     private fun prompted(): FeedbackReasonInteractor {
-        val koin = GlobalContext.get()
-        val feedback = koin.get<FeedbackReasonInteractor>()
-        runBlocking {
-            feedback.setFirstAppOpenTime(System.currentTimeMillis() - 2 * DAY)
-            koin.get<AppUpdateFeature>().fetch()
-            koin.get<VpnConnectionConfigFeature>().saveConfig(VpnConfig("u", "p", null, "nl1.standin.test", "127.0.0.11", "", 101, 1, 1, 1, 0, 0, 1))
-            ServiceLocator.get(ConnectionManager::class.java).saveStats(VpnStatsPersistent(maxConnectDuration = 3 * 60 * 60 * 1000L, connectionCount = 1))
-        }
+        storeASettledUser()
         assertTrue(app.tap("Agree and continue").contains("#id_rate_asking_button_no"))
-        return feedback
+        return GlobalContext.get().get()
     }
 
     @Test
@@ -72,9 +59,5 @@ class RatePromptRunTest {
         val texts = app.texts()
         assertTrue(texts.toString(), texts.contains("Not connected") && !texts.contains("#id_rate_asking_button_no"))
         assertTrue(feedback.getPositiveFeedbackTime() == 0L && feedback.getNegativeFeedbackTime() == 0L)
-    }
-
-    private companion object {
-        const val DAY = 24 * 60 * 60 * 1000L
     }
 }

@@ -41,13 +41,7 @@ object Device {
 
     /** Runs what the app started since the last call, then lets the main thread and the app's work settle. */
     fun settle(millis: Long = 1_000) {
-        val deadline = System.currentTimeMillis() + millis
-        do {
-            runStartedServices()
-            answerVpnConsent()
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < deadline)
+        settleUntil(millis) { false }
     }
 
     /** Settles until [condition] holds, at most [millis]. */
