@@ -24,8 +24,11 @@ import com.brivofen.globalconfig.build.FlavorBuildType
 import com.brivofen.persistent.VpnDatabase
 import creepy.CreepyParamsProvider
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
@@ -60,12 +63,16 @@ class PoolTest {
         AppBuildInfo("com.brivofen", 1, "1.0.0", FlavorBuildType.FREE_APK, AppEnvironment.PROD, false, AppVariation.MARS, null),
         CacheParamsProvider(), UrlProvider(), CreepyParamsProvider(), ConnectionDurationProvider(PreferencesStorage(context)),
     )
-    private val service = PoolService(
+    private val manager =
         PoolManager(poolStore, activeStore, PoolApi(BasePayloadClient(serverConfig, Json { ignoreUnknownKeys = true })), PayloadParser())
-    )
+    private val service = PoolService(manager)
 
     @After
     fun stop() {
+        // The manager's timers run as long as it lives (the app's whole life): end them before the database closes,
+        // or they read it closed after the test.
+        val timers = PoolManager::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(manager) as CoroutineScope
+        runBlocking { timers.coroutineContext.job.cancelAndJoin() }
         backend.close()
         database.close()
     }
