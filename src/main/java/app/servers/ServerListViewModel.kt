@@ -1,6 +1,7 @@
 package app.servers
 
 import androidx.lifecycle.viewModelScope
+import app.pool.PoolManager
 import app.state.UiState
 import com.brivofen.R
 import com.brivofen.viewmodel.NavigationCommand
@@ -8,7 +9,6 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import app.pool.PoolManager
 import server.ServerDao
 import server.ServerPersistent
 import viewmodel.StateViewModel

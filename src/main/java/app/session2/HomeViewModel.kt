@@ -1,10 +1,5 @@
 package app.session2
 
-import app.geolocation.GeolocationFeature
-import app.policy.PopupFeature
-import java.util.Locale
-import model.ServerDescriptor
-
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -13,7 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.config.ServerConfig
 import app.feedback.FeedbackPopupInteractor
 import app.feedback.FeedbackReasonInteractor
+import app.geolocation.GeolocationFeature
 import app.logging.VpnLogger
+import app.policy.PopupFeature
 import app.state.UiState
 import app.ui.ConnectionTarget
 import app.ui.Server
@@ -22,6 +19,7 @@ import app.update.model.AppUpdateStatus
 import app.vpn.feature.VpnFeature
 import appupdate.AppUpdateFeature
 import com.brivofen.viewmodel.NavigationCommand
+import java.util.Locale
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,6 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import model.ServerDescriptor
 import selectedserver.SelectedServerDao
 import server.ServerDao
 import server.ServerPersistent

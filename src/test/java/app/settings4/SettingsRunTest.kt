@@ -6,6 +6,7 @@ import app.ui.VpnProtocol
 import com.brivofen.MainActivity
 import com.brivofen.start.StartedApp
 import feature.VpnProtocolFeature
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import settings.Store
-import kotlinx.coroutines.flow.first
 
 /** The settings tab from the app's start: the protocol sheet, auto-connect, share and the top bar's switch. */
 @RunWith(RobolectricTestRunner::class)
