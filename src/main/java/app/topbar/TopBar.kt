@@ -35,9 +35,9 @@ object TopBar {
             Text(stringResource(R.string.top_bar_connection), color = colorResource(R.color.text_primary))
             Switch(checked = isConnected, onCheckedChange = { onToggle() }, modifier = Modifier.testTag("id_settings_top_bar_switch"))
             CustomButton(stringResource(R.string.top_bar_location), "id_settings_top_bar_location", onLocation,
-                variant = ButtonVariant.Link.INSTANCE, size = ButtonSize.SMALL)
+                variant = ButtonVariant.Text.INSTANCE, size = ButtonSize.SMALL)
             CustomButton(stringResource(R.string.top_bar_protocol), "id_settings_top_bar_protocol", onProtocol,
-                variant = ButtonVariant.Link.INSTANCE, size = ButtonSize.SMALL)
+                variant = ButtonVariant.Text.INSTANCE, size = ButtonSize.SMALL)
         }
     }
 }

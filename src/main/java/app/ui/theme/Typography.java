@@ -1645,8 +1645,6 @@ public abstract class Typography {
 
     public static final S_2 getTextStyle6() { return Typography.textStyle6; }
 
-    public static final S_2 getTextStyle22() { return Typography.textStyle22; }
-
     public static final S_2 getBodyStyle() { return Typography.textStyle3; }
 
     public static final S_2 getLabelStyle() { return Typography.textStyle1; }

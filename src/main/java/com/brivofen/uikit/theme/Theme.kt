@@ -24,6 +24,8 @@ object Typography {
     val textStyle1: TextStyle get() = app.ui.theme.Typography.getTextStyle1().real
     val textStyle3: TextStyle get() = app.ui.theme.Typography.getTextStyle3().real
     val textStyle11: TextStyle get() = app.ui.theme.Typography.getTextStyle11().real
-    val textStyle22: TextStyle get() = app.ui.theme.Typography.getTextStyle22().real
-    val textStyle27: TextStyle get() = app.ui.theme.Typography.getTextStyle27().real
+    // The message sheet's title (28 sp lines) and description (22 sp lines): the 20 sp bold and 14 sp
+    // styles that CustomAlertDialog gives its title and message.
+    val textStyle22: TextStyle get() = app.ui.theme.Typography.getTextStyle11().real
+    val textStyle27: TextStyle get() = app.ui.theme.Typography.getTextStyle28().real
 }
