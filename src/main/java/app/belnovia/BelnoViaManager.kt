@@ -61,9 +61,11 @@ class BelnoViaManager(
     private var disconnectJob: Job? = null
 
     // Нужно повторно провернять подключение
+    @Volatile
     private var reconnectPending: Boolean = false
 
     // Кеширование параметров Connection's input
+    @Volatile
     private var cachedParams: CachedParams? = null
 
 
