@@ -45,10 +45,13 @@ class VpnInteractor (
      */
     private val eventChannel = Channel<Throwable>()
 
+    @Volatile
     private var lastAction: VpnAction? = null
 
+    @Volatile
     private var timeoutJob: Job? = null
 
+    @Volatile
     private var serverDelayJob: Job? = null
 
     /**
@@ -109,7 +112,7 @@ class VpnInteractor (
                         if (action.canReconnect) vpnConnectionConfigFeature.observeConfig()
                             .first()?.timestamp else null
                     vpnConnectionConfigFeature.fetchConfig(
-                        preset = globalConfig?.custom ?: return,
+                        preset = globalConfig?.custom ?: throw IllegalStateException("No preset in global config"),
                         protocol = action.protocol,
                         serverId = action.server.id,
                         timeStamp = lastTimestamp,
@@ -292,7 +295,7 @@ class VpnInteractor (
                     delay(10000)
                     logger.log("Connection: " +
                             "VpnInteractor -> connectionTimeoutJob is Active = " + (timeoutJob?.isActive == true))
-                    if (timeoutJob?.isActive == true) {
+                    if (timeoutJob?.isActive == true && statusFlow.value !is ConnectionStatus.ConnectedState) {
                         scope.launch {
                             logger.log("Connection: " +
                                     "VpnInteractor -> proceedConnectionStatus ->" +
