@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import storage.PreferencesStorage
 import urls.UrlProvider
 import vpn.settings.ConnectionDurationProvider
@@ -111,6 +112,8 @@ class NetworkTest {
         val badTicket = rejected<ResponseException> { ticket("not-an-email")() }
         assertEquals(400, (badTicket.cause as ClientException).status)
         assertEquals(201, runBlocking { ticket("a@b.example")() }.status.value)
+        // The request log names the call, never its body or headers.
+        assertTrue(ShadowLog.getLogsForTag("loggerTag").none { "a@b.example" in it.msg || "uuid" in it.msg.lowercase() })
     }
 
     @Test

@@ -22,8 +22,8 @@ public abstract class LoggingPluginKt {
     private static final Unit configure(LoggingConfig $this$install) {
         Intrinsics.checkNotNullParameter($this$install, "$this$install");
         $this$install.setLogger(LogcatLogger.instance);
-        // LogLevel.ALL logs the headers and bodies of every request and response.
-        $this$install.setLevel(LogLevel.ALL);
+        // LogLevel.INFO logs only the method, URL and status, never headers or bodies.
+        $this$install.setLevel(LogLevel.INFO);
         return Unit.INSTANCE;
     }
 }
