@@ -40,7 +40,7 @@ fun CustomBottomSheet(
     )
     val scope = rememberCoroutineScope()
     // Hides the sheet first, then reports the dismissal
-    val closeHandler : () -> Unit = remember {
+    val closeHandler : () -> Unit = remember(onDismiss) {
         {
             // hide() suspends until the animation ends. If the scope is cancelled first, onDismiss
             // is not called.
