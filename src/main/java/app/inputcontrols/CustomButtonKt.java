@@ -239,11 +239,11 @@ public abstract class CustomButtonKt {
                 composer.C(lastClickSlot);
             }
             lastClickTime.v = ((Number) lastClickSlot).longValue();
-            // The click lambda is rebuilt only when throttleMs is marked changed. On other
+            // The click lambda is rebuilt only when throttleMs or onClick is marked changed. On other
             // recompositions the remembered lambda keeps its original captures.
             boolean throttleChanged = (0x1c00000 & dirty) == 8388608;
             Object clickSlot = composer.i();
-            if (throttleChanged || clickSlot == composerCompanion.a()) {
+            if (throttleChanged || (dirty1 & 0xe) == 4 || clickSlot == composerCompanion.a()) {
                 long throttle = throttleMs;
                 clickSlot = (Q9.a_2) () -> throttledClick(lastClickTime, throttle, onClick);
                 composer.C(clickSlot);
@@ -288,8 +288,8 @@ public abstract class CustomButtonKt {
             int textColor = ((Number) textColorSlot).intValue();
             Object iconColorSlot = composer.i();
             // The icon colour follows the cached text colour but is refreshed only on a variant
-            // change.
-            if (variantDirty == 2048 || iconColorSlot == composerCompanion.a()) {
+            // or enabled change.
+            if (variantDirty == 2048 || enabledChanged || iconColorSlot == composerCompanion.a()) {
                 // Social buttons draw their icons untinted
                 if (R9.t_2.b(variantValue, ButtonVariant.Social.INSTANCE)) {
                     iconColorSlot = null;
