@@ -64,10 +64,11 @@ public abstract class CustomCheckbox {
             if (o_2.H()) {
                 o_2.P(-264110787, dirty, -1, "com.brivofen.uikit.inputControls.CustomCheckbox (CustomCheckbox.kt:22)");
             }
+            boolean keysChanged = group.d(clickable) | group.o(onCheckedChange);
             Object remembered = group.i();
-            // The callback is built only when the slot is still empty, so a later clickable or
-            // onCheckedChange is not picked up by this block.
-            if (remembered == O.l_2.a.a()) {
+            // The callback is built when the slot is still empty or when clickable or
+            // onCheckedChange has changed since it was stored.
+            if (keysChanged || remembered == O.l_2.a.a()) {
                 // The callback stays null when the checkbox is not clickable
                 if (clickable) {
                     remembered = (l_2) value -> notifyCheckedChange(onCheckedChange, (Boolean) value);
