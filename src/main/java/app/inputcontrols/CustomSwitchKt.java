@@ -82,10 +82,11 @@ public abstract class CustomSwitchKt {
                 startRestartGroup.C(rememberedValue);
             }
             final q0_2 checkedState = (q0_2) rememberedValue;
+            boolean handlerInputsChanged = ((dirty & 896) == 256) | ((dirty & 57344) == 16384);
             Object rememberedValue2 = startRestartGroup.i();
-            // Also built only once, so it keeps the clickable, checkedState and onCheckedChange
-            // from the first pass.
-            if (rememberedValue2 == empty.a()) {
+            // Rebuilt when clickable or onCheckedChange changes; checkedState is the state
+            // remembered above.
+            if (handlerInputsChanged || rememberedValue2 == empty.a()) {
                 // Without clickable the switch gets no change handler
                 rememberedValue2 = clickable ? (Q9.l_2) (value -> customSwitch$lambda$1$lambda$0(checkedState, onCheckedChange, (Boolean) value)) : null;
                 startRestartGroup.C(rememberedValue2);
