@@ -23,6 +23,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -78,11 +79,11 @@ fun CustomTextField(
     var borderColor by remember { mutableStateOf(defaultBorderColor) }
     var isFocused by remember { mutableStateOf(false) }
     // Without a caller-supplied callback, focus changes only update the focus flag
-    val focusCallback by remember {
-        // The lambda is captured once, on first composition, so a different onFocusChanged passed
-        // on a later recomposition is not picked up.
-        mutableStateOf<(FocusState) -> Unit>(onFocusChanged ?: { isFocused = it.isFocused })
-    }
+    val focusCallback by rememberUpdatedState<(FocusState) -> Unit>(
+        // The latest lambda is kept, so a different onFocusChanged passed on a later
+        // recomposition is picked up.
+        onFocusChanged ?: { isFocused = it.isFocused }
+    )
     // This is a minimum height only, so multi-line text can grow past 50 or 40 dp.
     val height = if (size == PanelSize.LARGE) 50.dp else 40.dp
     val verticalPadding = if (size == PanelSize.LARGE) spacingLarge else spacingMedium
@@ -116,14 +117,15 @@ fun CustomTextField(
         .focusRequester(focusRequester)
 
     Column {
-        // BasicTextField requires minLines to be no more than maxLines, so singleLine with
-        // minLines above 1 is rejected. On Done, focus is cleared before onDone runs.
+        // With singleLine, BasicTextField uses one line whatever minLines is. On Done, focus is
+        // cleared before onDone runs.
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
             modifier = textFieldModifier,
             enabled = enabled,
             readOnly = readOnly,
+            singleLine = singleLine,
             maxLines = if (singleLine) 1 else Int.MAX_VALUE,
             textStyle = textStyle.copy(color = textColor),
             cursorBrush = SolidColor(colorResource(R.color.text_field_text)),
