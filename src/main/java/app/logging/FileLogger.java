@@ -55,11 +55,11 @@ public final class FileLogger {
             // newline.
             String logEntry = instance.formatTimestamp() + ": " + log + "\n";
             // Opened in append mode so earlier entries stay, and reopened on every write.
-            FileOutputStream fos = new FileOutputStream(file, true);
-            byte[] bytes = logEntry.getBytes(d_2.b);
-            t_2.f(bytes, "getBytes(...)");
-            fos.write(bytes);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file, true)) {
+                byte[] bytes = logEntry.getBytes(d_2.b);
+                t_2.f(bytes, "getBytes(...)");
+                fos.write(bytes);
+            }
             L_2 unit = L_2.a;
         } catch (IOException e) {
             // Write failures go only to logcat; callers never see them.
