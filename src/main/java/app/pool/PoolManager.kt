@@ -430,6 +430,7 @@ class PoolManager(
         // flow is always its last step, so this cancel only ends a coroutine with nothing left to
         // do. A flow cancelled while suspended throws CancellationException, which the catch below
         // also takes, so its callback gets false.
+        synchronized(this) {
         flowJob?.cancel()
         flowJob =
                 scope.launch {
@@ -491,6 +492,7 @@ class PoolManager(
                             val poolRefreshed = refreshPoolFromServer()
                             if (poolRefreshed) {
                                 log("            |____ REFRESH DATABASE")
+                                restartCount = 3
                                 // Reload from storage so the timers are read from the pool just
                                 // saved.
                                 startFlow(false, callback) // *** database ***
@@ -509,6 +511,7 @@ class PoolManager(
                         callback?.invoke(false) // error
                     }
                 }
+        }
     }
 
     /**
