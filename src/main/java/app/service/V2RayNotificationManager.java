@@ -237,7 +237,7 @@ public class V2RayNotificationManager {
     public void updateNotification(String content, int progress) {
         if (notificationManager != null && builder != null && foregroundStarted) {
             builder.s(progress);
-            builder.i(AppSettings.current.subtitle);
+            builder.i(content);
             notificationManager.notify(notificationId, builder.c());
         }
     }
