@@ -53,7 +53,7 @@ public final class ShareIntentLauncher implements AppSharer {
         intent.putExtra("android.intent.extra.TEXT", storeUrl);
         intent.setType("text/plain");
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK, and
-        // the stored context may be one. The outer chooser supplies the visible title.
-        context.startActivity(Intent.createChooser(Intent.createChooser(intent, null), this.context.getString(StringResources.shareChooserTitle)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        // the stored context may be one. The chooser supplies the visible title.
+        context.startActivity(Intent.createChooser(intent, this.context.getString(StringResources.shareChooserTitle)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -59,6 +59,7 @@ class SettingsRunTest {
         app.tap("Share")
         val started = shadowOf(app.compose.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, started?.action)
+        assertEquals(Intent.ACTION_SEND, started?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.action)
     }
 
     @Test
