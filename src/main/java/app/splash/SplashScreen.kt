@@ -38,6 +38,7 @@ import com.brivofen.R
 import app.util.testId as testTag
 import java.util.Timer
 import java.util.TimerTask
+import kotlinx.coroutines.awaitCancellation
 
 @Composable
 fun SplashScreen(
@@ -62,6 +63,11 @@ fun SplashScreen(
                     eventHandler.invoke(SplashEvent.ExitTimeout)
                 }
             }, 1500L)
+            try {
+                awaitCancellation()
+            } finally {
+                timer.cancel()
+            }
         }
 
         val alert = state.splash.alert
