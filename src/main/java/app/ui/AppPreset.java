@@ -37,7 +37,7 @@ public enum AppPreset {
                     return AppPreset.Lite;
                 case "mars":
                     return AppPreset.Mars;
-                case "vpny":
+                case "vpnly":
                     return AppPreset.Vpnly;
                 case "astro":
                     return AppPreset.Astro;
