@@ -258,8 +258,8 @@ public abstract class CarouselKt {
         float freeLength = length - thumbLength;
         float thumbStart = (float) position / maxPosition * freeLength;
         float center = width / 2;
-        // The mirroring depends only on layout direction, so it also flips a vertical carousel.
-        if (!isLtr) {
+        // Right-to-left mirroring applies only to a horizontal carousel.
+        if (!isLtr && !vertical) {
             thumbStart = freeLength - thumbStart;
         }
         float thumbEnd = thumbLength + thumbStart;
