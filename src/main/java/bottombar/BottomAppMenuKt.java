@@ -35,6 +35,7 @@ import obf.androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 import androidx.navigation.compose.NavHostControllerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -209,8 +210,9 @@ public abstract class BottomAppMenuKt {
 			} else if (StringsKt.W(currentRoute, settingsRootRoute, false, 2, null) && StringsKt.W(route, homeRootRoute, false, 2, null)) {
 				navController.popBackStack(homeRootRoute, false, false);
 			} else {
-				// Every case not handled above pushes the tapped route with default options.
-				navController.navigate(route, null, null);
+				// Every case not handled above pops back to the home root and opens the tapped route
+				// as a single top entry.
+				navController.navigate(route, new NavOptions.Builder().setPopUpTo(homeRootRoute, false, false).setLaunchSingleTop(true).build(), null);
 			}
 		}
 		return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onFirst
+import androidx.test.espresso.Espresso
 import com.brivofen.start.StartedApp
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,5 +24,15 @@ class NavGraphRunTest {
     fun splashThenTheNextScreen() {
         app.compose.onAllNodesWithTag("id_splash_view_logo_text", useUnmergedTree = true).onFirst().assertExists()
         assertTrue(app.texts().contains("Agree and continue"))
+    }
+
+    @Test
+    fun backFromTheBarsTabsGoesHome() {
+        app.tap("Agree and continue")
+        app.tap("#bottom_bar_root_1")
+        app.tap("#bottom_bar_root_2")
+        app.tap("#bottom_bar_root_1")
+        Espresso.pressBack()
+        assertTrue(app.texts().contains("Not connected"))
     }
 }
