@@ -64,7 +64,12 @@ public abstract class CustomBottomBarKt {
 			}
 			// Mask 3 fills both defaults with a new flow starting at false, exposed as visibility.
 			// The bar is therefore hidden until something under this provider calls show().
-			CompositionLocalKt.CompositionLocalProvider(BottomBarApiLocal.getLocalBottomBarApi().provides(new BottomBarApi(null, null, 3, null)), ComposableLambdaKt.rememberComposableLambda(-2031828882, true, new Function2<Composer, Integer, Unit>() {
+			Object rememberedApi = $composer.rememberedValue();
+			if (rememberedApi == Composer.Companion.getEmpty()) {
+				rememberedApi = new BottomBarApi(null, null, 3, null);
+				$composer.updateRememberedValue(rememberedApi);
+			}
+			CompositionLocalKt.CompositionLocalProvider(BottomBarApiLocal.getLocalBottomBarApi().provides((BottomBarApi) rememberedApi), ComposableLambdaKt.rememberComposableLambda(-2031828882, true, new Function2<Composer, Integer, Unit>() {
 				@Override
 				public final Unit invoke(Composer composer2, Integer changedFlags) {
 					int i = changedFlags;
