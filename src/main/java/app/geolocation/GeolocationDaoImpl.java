@@ -22,7 +22,7 @@ import java.util.List;
 public final class GeolocationDaoImpl implements GeolocationDao {
 
 
-    public static final GeolocationDaoImplCompanion companion = new GeolocationDaoImplCompanion(null);
+    public static final GeolocationDaoImplCompanion Companion = new GeolocationDaoImplCompanion(null);
 
     private final q_2 database;
 
@@ -42,7 +42,7 @@ public final class GeolocationDaoImpl implements GeolocationDao {
         private GeolocationDaoImplCompanion() {
         }
 
-        public final List<Object> emptyList() {
+        public final List<Object> getRequiredConverters() {
             return u_2.m();
         }
     }

@@ -345,7 +345,7 @@ public final class VpnDatabase_Impl extends VpnDatabase {
     _daoMap.put(M_2.b(ServerDao.class), ServerDaoImpl.Companion.getRequiredConverters());
     _daoMap.put(M_2.b(LastKnownAppVersionDao.class), LastKnownAppVersionDaoImpl.Companion.getRequiredConverters());
     _daoMap.put(M_2.b(SelectedServerDao.class), SelectedServerDaoImpl.Companion.getRequiredConverters());
-    _daoMap.put(M_2.b(GeolocationDao.class), GeolocationDaoImpl.companion.emptyList());
+    _daoMap.put(M_2.b(GeolocationDao.class), GeolocationDaoImpl.Companion.getRequiredConverters());
     _daoMap.put(M_2.b(SettingsDao.class), SettingsDaoImpl.Companion.getRequiredConverters());
     _daoMap.put(M_2.b(PoolDao.class), PoolDaoImpl.Companion.getRequiredConverters());
     _daoMap.put(M_2.b(ActivePoolDao.class), ActivePoolDaoImpl.Companion.getRequiredConverters());
