@@ -1,16 +1,16 @@
 package feature
 
-import app.ui.Server2
+import app.ui.VpnGlobalConfig
 import kotlinx.coroutines.flow.Flow
 
 /** The VPN layer's global config (app name, routes, exclusions, premium, preset). */
 interface VpnGlobalConfigFeature {
-    fun observeGlobalConfig(): Flow<Server2?>
+    fun observeGlobalConfig(): Flow<VpnGlobalConfig?>
 
-    suspend fun store(config: Server2)
+    suspend fun store(config: VpnGlobalConfig)
 
     /** The stored global config, as the splash screen reads it back. */
-    fun getStored(): Flow<Server2?>
+    fun getStored(): Flow<VpnGlobalConfig?>
 
     /** What the connection-config fetcher reads from the stored global config. */
     fun config(): Flow<ConfigEndpoint?>

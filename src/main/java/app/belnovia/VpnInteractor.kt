@@ -112,7 +112,7 @@ class VpnInteractor (
                         if (action.canReconnect) vpnConnectionConfigFeature.observeConfig()
                             .first()?.timestamp else null
                     vpnConnectionConfigFeature.fetchConfig(
-                        preset = globalConfig?.custom ?: throw IllegalStateException("No preset in global config"),
+                        preset = globalConfig?.appPreset ?: throw IllegalStateException("No preset in global config"),
                         protocol = action.protocol,
                         serverId = action.server.id,
                         timeStamp = lastTimestamp,
@@ -126,13 +126,13 @@ class VpnInteractor (
             belnoViaManager.connectVpn(
                 config = config,
                 server = action.server,
-                excludeBrivoFenList = globalConfig?.tls,
+                excludeBrivoFenList = globalConfig?.exclusionsFlow,
                 protocol = action.protocol,
-                appName = globalConfig?.proto ?: "",
-                v2RayCheckConnectionUrl = globalConfig?.secret ?: "",
+                appName = globalConfig?.appName ?: "",
+                v2RayCheckConnectionUrl = globalConfig?.v2rayCheckConnectionUrl ?: "",
                 timeToDisconnectDefault = action.timeout,
-                isPremium = globalConfig?.isEnabled ?: false,
-                actionVisibility = when (globalConfig?.custom) {
+                isPremium = globalConfig?.isPremium ?: false,
+                actionVisibility = when (globalConfig?.appPreset) {
                     AppPreset.Planet -> ActionVisibility.VISIBLE
                     AppPreset.Lite -> ActionVisibility.VISIBLE_PREMIUM
                     else -> ActionVisibility.NOT_VISIBLE
@@ -170,7 +170,7 @@ class VpnInteractor (
                 logger.log("Connection: VpnInteractor -> lastAction -> ${lastAction}")
                 // With the NetProxy preset an auth failure is reported and the session is closed
                 // instead of switching protocol.
-                if (vpnGlobalConfigFeature.observeGlobalConfig().first()?.custom == AppPreset.NetProxy) {
+                if (vpnGlobalConfigFeature.observeGlobalConfig().first()?.appPreset == AppPreset.NetProxy) {
                     logger.log("Connection: " +
                             "VpnInteractor -> proceedConnectionStatus " +
                             " ConnectionStatus.AuthFailed -> Send Error")

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppPreset;
 import app.ui.Geolocation;
-import app.ui.Server2;
+import app.ui.VpnGlobalConfig;
 
 import java.util.HashSet;
 
@@ -15,15 +15,15 @@ public abstract class ConfigMappersKt {
     /**
      * Field-by-field copy. A missing geolocation stays null rather than becoming an empty object.
      */
-    public static final Server2 toServer(RemoteServer remoteServer) {
+    public static final VpnGlobalConfig toGlobalConfig(RemoteServer remoteServer) {
         Geolocation geolocation;
         Intrinsics.checkNotNullParameter(remoteServer, "<this>");
-        String proto = remoteServer.getAppName();
-        String ip = remoteServer.getUrl();
-        String ipv6 = remoteServer.getCreepy();
-        String port = remoteServer.getVersionName();
-        String cipher = remoteServer.getConnectionConfigRoute();
-        String secret = remoteServer.getV2rayCheckConnectionUrl();
+        String appName = remoteServer.getAppName();
+        String url = remoteServer.getUrl();
+        String creepy = remoteServer.getCreepy();
+        String versionName = remoteServer.getVersionName();
+        String connectionConfigRoute = remoteServer.getConnectionConfigRoute();
+        String v2rayCheckConnectionUrl = remoteServer.getV2rayCheckConnectionUrl();
         GeolocationPersistent geolocationPersistent = remoteServer.getGeolocation();
         if (geolocationPersistent != null) {
             String ip2 = geolocationPersistent.getIp();
@@ -37,23 +37,23 @@ public abstract class ConfigMappersKt {
         } else {
             geolocation = null;
         }
-        String configUrl = remoteServer.getTokenFlow();
-        HashSet tls = remoteServer.getExclusionsFlow();
-        boolean enabled = remoteServer.isPremium();
-        AppPreset custom = remoteServer.getAppPreset();
-        return new Server2(proto, ip, ipv6, port, cipher, secret, geolocation, configUrl, tls, enabled, custom);
+        String tokenFlow = remoteServer.getTokenFlow();
+        HashSet exclusionsFlow = remoteServer.getExclusionsFlow();
+        boolean isPremium = remoteServer.isPremium();
+        AppPreset appPreset = remoteServer.getAppPreset();
+        return new VpnGlobalConfig(appName, url, creepy, versionName, connectionConfigRoute, v2rayCheckConnectionUrl, geolocation, tokenFlow, exclusionsFlow, isPremium, appPreset);
     }
 
-    public static final RemoteServer toRemote(Server2 server2) {
+    public static final RemoteServer toRemote(VpnGlobalConfig globalConfig) {
         GeolocationPersistent geolocationPersistent;
-        Intrinsics.checkNotNullParameter(server2, "<this>");
-        String proto = server2.getProto();
-        String ip = server2.getIp();
-        String ipv6 = server2.getIpv6();
-        String port = server2.getPort();
-        String cipher = server2.getCipher();
-        String secret = server2.getSecret();
-        Geolocation geolocation = server2.getGeolocation();
+        Intrinsics.checkNotNullParameter(globalConfig, "<this>");
+        String appName = globalConfig.getAppName();
+        String url = globalConfig.getUrl();
+        String creepy = globalConfig.getCreepy();
+        String versionName = globalConfig.getVersionName();
+        String connectionConfigRoute = globalConfig.getConnectionConfigRoute();
+        String v2rayCheckConnectionUrl = globalConfig.getV2rayCheckConnectionUrl();
+        Geolocation geolocation = globalConfig.getGeolocation();
         if (geolocation != null) {
             String ip2 = geolocation.getIp();
             String city = geolocation.getCity();
@@ -64,10 +64,10 @@ public abstract class ConfigMappersKt {
         } else {
             geolocationPersistent = null;
         }
-        String configUrl = server2.getConfigUrl();
+        String tokenFlow = globalConfig.getTokenFlow();
         // The leading 0 is a placeholder. Mask 1 with the trailing null makes the constructor use
-        // its own default for the first parameter, which Server2 has no value for. A round trip
-        // through toServer and back therefore resets that field to its default.
-        return new RemoteServer(0, proto, ip, ipv6, port, cipher, secret, geolocationPersistent, configUrl, server2.getTls(), server2.isEnabled(), server2.getCustom(), 1, null);
+        // its own default for the first parameter, which VpnGlobalConfig has no value for. A round trip
+        // through toGlobalConfig and back therefore resets that field to its default.
+        return new RemoteServer(0, appName, url, creepy, versionName, connectionConfigRoute, v2rayCheckConnectionUrl, geolocationPersistent, tokenFlow, globalConfig.getExclusionsFlow(), globalConfig.isPremium(), globalConfig.getAppPreset(), 1, null);
     }
 }

@@ -16,7 +16,7 @@ import app.ui.AppPresetConfig
 import app.ui.ConnectionConfig
 import app.ui.ConnectionTarget
 import app.ui.ProtocolSelection
-import app.ui.Server2
+import app.ui.VpnGlobalConfig
 import app.ui.VpnProtocol
 import app.ui.VpnConnectionState as VpnState
 import app.vpn.VpnConfigManager as VpnConfigFeature
@@ -255,18 +255,18 @@ class SplashViewModel(
                 // `startAppOpening` differs between them.
                 val preset = AppPreset.Companion.fromKeyString("mars")
 
-                val p = Server2(
-                    proto = application.getString(R.string.app_name),
-                    ip = globalConfig.getBaseUrl(),
-                    ipv6 = globalConfig.getAnalyticsUrl(),
-                    port = globalConfig.getBuildParams().versionName,
-                    cipher = "api/v1/connection-config",
-                    secret = "https://s3.amazonaws.com/static.service.example/status.json",
+                val p = VpnGlobalConfig(
+                    appName = application.getString(R.string.app_name),
+                    url = globalConfig.getBaseUrl(),
+                    creepy = globalConfig.getAnalyticsUrl(),
+                    versionName = globalConfig.getBuildParams().versionName,
+                    connectionConfigRoute = "api/v1/connection-config",
+                    v2rayCheckConnectionUrl = "https://s3.amazonaws.com/static.service.example/status.json",
                     geolocation = geo?.toGeolocation(),
-                    configUrl = null,
-                    tls = hashSetOf(),
-                    isEnabled = false,
-                    custom = preset
+                    tokenFlow = null,
+                    exclusionsFlow = hashSetOf(),
+                    isPremium = false,
+                    appPreset = preset
                 )
                 vpnGlobalConfigFeature.store(p)
             }
