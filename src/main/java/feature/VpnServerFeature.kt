@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * the actions (connect, disconnect, stop, change server), the sanitised status and the error events.
  */
 interface VpnServerFeature {
-    fun observeEvants(): Flow<Throwable>
+    fun observeEvents(): Flow<Throwable>
 
     fun observeStatus(): Flow<ConnectionState>
 

@@ -40,7 +40,7 @@ class VpnInteractor (
     private val statusFlow = MutableStateFlow<ConnectionStatus>(ConnectionStatus.DisconnectedState())
 
     /**
-     * This channel has no buffer, so each send suspends until a collector of observeEvants
+     * This channel has no buffer, so each send suspends until a collector of observeEvents
      * receives the event.
      */
     private val eventChannel = Channel<Throwable>()
@@ -71,7 +71,7 @@ class VpnInteractor (
             .launchIn(scope)
     }
 
-    override fun observeEvants(): Flow<Throwable> = eventChannel.receiveAsFlow()
+    override fun observeEvents(): Flow<Throwable> = eventChannel.receiveAsFlow()
 
     override fun observeStatus(): Flow<ConnectionStatus> = statusFlow.asStateFlow()
 
@@ -141,7 +141,7 @@ class VpnInteractor (
         } catch (e: Throwable) {
             logger.log("VpnInteractor >> " +
                     " fun connect(action: VpnAction.Connect) >> Failure ${e}")
-            // Any failure leaves the status Disconnected and sends the error to observeEvants.
+            // Any failure leaves the status Disconnected and sends the error to observeEvents.
             updateStatus(ConnectionStatus.DisconnectedState())
             eventChannel.send(e)
         }

@@ -25,7 +25,7 @@ class VpnFeatureImpl(
 ) : VpnFeature {
     override fun observeState(): Flow<VpnConnectionState> = serverFeature.observeStatus().map { it.toVpnConnectionState() }
 
-    override fun observeEvents(): Flow<Throwable> = serverFeature.observeEvants()
+    override fun observeEvents(): Flow<Throwable> = serverFeature.observeEvents()
 
     override suspend fun connect(target: ConnectionTarget) {
         val (selector, server) = when (target) {
