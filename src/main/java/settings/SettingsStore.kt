@@ -1,12 +1,12 @@
 package settings
 
-import app.settings2.Settings2
+import app.settings2.Settings
 import data.LocalRepository
 import kotlinx.coroutines.flow.Flow
 
 /** The settings store over the local repository. */
 class SettingsStore(private val localRepository: LocalRepository) : Store {
-    override fun getSettings(): Flow<Settings2?> = localRepository.observeSettings()
+    override fun getSettings(): Flow<Settings?> = localRepository.observeSettings()
 
-    suspend fun saveSettings(settings: Settings2) = localRepository.saveSettings(settings)
+    suspend fun saveSettings(settings: Settings) = localRepository.saveSettings(settings)
 }

@@ -1,7 +1,7 @@
 package app.settings4
 
 import app.inputcontrols.ListBoxSheetItem
-import app.settings2.Settings2
+import app.settings2.Settings
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
@@ -32,4 +32,4 @@ data class SettingsState(
 }
 
 /** The stored settings as last read; null until they have arrived. */
-data class StoredSettings(val settings: Settings2? = null)
+data class StoredSettings(val settings: Settings? = null)

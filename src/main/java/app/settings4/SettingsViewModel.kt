@@ -10,7 +10,7 @@ import com.brivofen.R
 import app.servers.ServerFeature
 import app.settings.SettingsInteractor
 import app.settings2.LocationSelection
-import app.settings2.Settings2 as Settings
+import app.settings2.Settings
 import app.sharing.AppSharer as ShareFeature
 import app.state.UiState
 import app.sync.Step

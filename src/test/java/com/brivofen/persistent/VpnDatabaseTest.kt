@@ -8,7 +8,7 @@ import app.db.ServerDto
 import app.entity.PoolEntry
 import db.NodeEntity
 import app.settings2.LocationSelection
-import app.settings2.Settings2
+import app.settings2.Settings
 import data.CachedRepository
 import database.DatabaseSourceImpl
 import geosettings.SettingsPersistent
@@ -95,8 +95,8 @@ class VpnDatabaseTest {
         val local = LocalRepositoryImpl(DatabaseSourceImpl(database))
         val repository = CachedRepository(local)
         assertNull(SettingsStore(local).getSettings().first())
-        repository.update(Settings2(LocationSelection.LastSelected.INSTANCE, true, false, true))
-        repository.update(Settings2(LocationSelection.Preferred.INSTANCE, false, true, false))
+        repository.update(Settings(LocationSelection.LastSelected.INSTANCE, true, false, true))
+        repository.update(Settings(LocationSelection.Preferred.INSTANCE, false, true, false))
         val stored = SettingsStore(local).getSettings().first()!!
         assertEquals(listOf(LocationSelection.Preferred.INSTANCE, false, true, false),
             listOf(stored.selectedLocation, stored.shouldAutoconnect, stored.shouldReconnect, stored.useExceptions))

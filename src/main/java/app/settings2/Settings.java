@@ -5,13 +5,13 @@ import R9.t_2;
 /**
  * Immutable settings snapshot; changes go through copy, which builds a new instance.
  */
-public final class Settings2 {
+public final class Settings {
     private final LocationSelection selectedLocation;
     private final boolean shouldAutoconnect;
     private final boolean shouldReconnect;
     private final boolean useExceptions;
 
-    public Settings2(LocationSelection selectedLocation, boolean shouldAutoconnect, boolean shouldReconnect, boolean useExceptions) {
+    public Settings(LocationSelection selectedLocation, boolean shouldAutoconnect, boolean shouldReconnect, boolean useExceptions) {
         t_2.g(selectedLocation, "selectedLocation");
         this.selectedLocation = selectedLocation;
         this.shouldAutoconnect = shouldAutoconnect;
@@ -24,16 +24,16 @@ public final class Settings2 {
      * autoconnect, 4 reconnect, 8 useExceptions. Mask 6 keeps autoconnect and reconnect and takes
      * the given location and useExceptions.
      */
-    public static Settings2 copyDefaults(Settings2 settings, LocationSelection selectedLocation, boolean shouldAutoconnect, boolean shouldReconnect, boolean useExceptions, int mask, Object marker) {
+    public static Settings copyDefaults(Settings settings, LocationSelection selectedLocation, boolean shouldAutoconnect, boolean shouldReconnect, boolean useExceptions, int mask, Object marker) {
         return settings.copy((mask & 1) != 0 ? settings.selectedLocation : selectedLocation,
                 (mask & 2) != 0 ? settings.shouldAutoconnect : shouldAutoconnect,
                 (mask & 4) != 0 ? settings.shouldReconnect : shouldReconnect,
                 (mask & 8) != 0 ? settings.useExceptions : useExceptions);
     }
 
-    public final Settings2 copy(LocationSelection selectedLocation, boolean shouldAutoconnect, boolean shouldReconnect, boolean useExceptions) {
+    public final Settings copy(LocationSelection selectedLocation, boolean shouldAutoconnect, boolean shouldReconnect, boolean useExceptions) {
         t_2.g(selectedLocation, "selectedLocation");
-        return new Settings2(selectedLocation, shouldAutoconnect, shouldReconnect, useExceptions);
+        return new Settings(selectedLocation, shouldAutoconnect, shouldReconnect, useExceptions);
     }
 
     public final LocationSelection getSelectedLocation() {
@@ -50,10 +50,10 @@ public final class Settings2 {
 
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Settings2)) {
+        if (!(other instanceof Settings)) {
             return false;
         }
-        Settings2 settings2 = (Settings2) other;
+        Settings settings2 = (Settings) other;
         // Equality covers all four fields; hashCode below must keep using the same ones.
         if (!t_2.b(this.selectedLocation, settings2.selectedLocation)) {
             return false;
