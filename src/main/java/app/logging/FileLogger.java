@@ -1,7 +1,5 @@
 package app.logging;
 
-import C9.L_2;
-
 import R9.t_2;
 
 import aa.d_2;
@@ -60,7 +58,6 @@ public final class FileLogger {
                 t_2.f(bytes, "getBytes(...)");
                 fos.write(bytes);
             }
-            L_2 unit = L_2.a;
         } catch (IOException e) {
             // Write failures go only to logcat; callers never see them.
             Log.e("VpnLogger", "Error writing to log file", e);
