@@ -1,13 +1,13 @@
 package app.version;
 
-import C9.k_2;
+import kotlin.KotlinVersion;
 
 public abstract class KotlinVersionProvider {
 
     public static String getKotlinVersion() {
         // Returns null instead of throwing when the referenced class cannot be loaded.
         try {
-            return k_2.A.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError unused) {
             return null;
         }

@@ -1,6 +1,6 @@
 package app.worker;
 
-import B9.a_2;
+import javax.inject.Provider;
 
 import P2.v_2;
 import P2.x_2;
@@ -11,20 +11,20 @@ import java.util.concurrent.Executor;
  * Builds a new v_2 on every get() from four providers. Nothing is cached, so each call yields a
  * fresh instance.
  */
-public final class TaskRunnerProvider implements K2.b_2 {
-    private final a_2 executorProvider;
-    private final a_2 requestQueueProvider;
-    private final a_2 storeProvider;
-    private final a_2 callbackProvider;
+public final class TaskRunnerProvider implements com.google.android.datatransport.runtime.dagger.internal.Factory {
+    private final Provider executorProvider;
+    private final Provider requestQueueProvider;
+    private final Provider storeProvider;
+    private final Provider callbackProvider;
 
-    public TaskRunnerProvider(a_2 executorProvider, a_2 requestQueueProvider, a_2 storeProvider, a_2 callbackProvider) {
+    public TaskRunnerProvider(Provider executorProvider, Provider requestQueueProvider, Provider storeProvider, Provider callbackProvider) {
         this.executorProvider = executorProvider;
         this.requestQueueProvider = requestQueueProvider;
         this.storeProvider = storeProvider;
         this.callbackProvider = callbackProvider;
     }
 
-    public static TaskRunnerProvider create(a_2 executorProvider, a_2 requestQueueProvider, a_2 storeProvider, a_2 callbackProvider) {
+    public static TaskRunnerProvider create(Provider executorProvider, Provider requestQueueProvider, Provider storeProvider, Provider callbackProvider) {
         return new TaskRunnerProvider(executorProvider, requestQueueProvider, storeProvider, callbackProvider);
     }
 

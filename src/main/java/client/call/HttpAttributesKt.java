@@ -8,6 +8,6 @@ public abstract class HttpAttributesKt {
         if (element != null) {
             return element;
         }
-        return G9.j_2.v;
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }
