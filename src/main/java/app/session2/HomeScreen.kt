@@ -44,7 +44,6 @@ import app.uikit.MessageBoxButton
 import app.uikit.UiText as MessageBoxButtonText
 import app.uikit.MessageBoxSheet
 import app.uikit.Orientation
-import app.session2.HomeEvent as FaqEntry
 
 @Composable
 fun HomeScreen(
@@ -73,7 +72,7 @@ fun HomeScreen(
             // This fires on first composition when notifications are already enabled, and again on
             // each false-to-true change.
             if (notificationsEnabled) {
-                eventHandler(FaqEntry.ConnectClick)
+                eventHandler(HomeEvent.ConnectClick)
             }
         }
 
@@ -89,7 +88,7 @@ fun HomeScreen(
         //app visible
         LaunchedEffect(isAppVisible) {
             if (isAppVisible) {
-                eventHandler(FaqEntry.AppVisible)
+                eventHandler(HomeEvent.AppVisible)
             }
         }
 
@@ -98,7 +97,7 @@ fun HomeScreen(
             // The key changes on every lifecycle transition, so each return to RESUMED sends
             // LifecycleResumed again, not just the first.
             if (lifecycleState == Lifecycle.State.RESUMED) {
-                eventHandler(FaqEntry.LifecycleResumed)
+                eventHandler(HomeEvent.LifecycleResumed)
             }
         }
 
@@ -120,9 +119,9 @@ fun HomeScreen(
                     isOutlined = false
                 ) {
                     // The popup's url is passed along with the click.
-                    eventHandler(FaqEntry.PopupButtonClick(popup.url))
+                    eventHandler(HomeEvent.PopupButtonClick(popup.url))
                 },
-                onHideRequest = { eventHandler(FaqEntry.HideRequest) },
+                onHideRequest = { eventHandler(HomeEvent.HideRequest) },
                 showToHide = true
             )
         }
@@ -137,7 +136,7 @@ fun HomeScreen(
                     val isConnected = state.value.connectionState == ConnectionState.Connected
                     val isRunning = Strings.isRunning()
                     if (isConnected && !isRunning) {
-                        eventHandler(FaqEntry.Reconnect)
+                        eventHandler(HomeEvent.Reconnect)
                     }
                 }
 
@@ -147,23 +146,23 @@ fun HomeScreen(
 
         AskVpnPermissionSheet(
             state.value.askVpnPermissionSheetVisibility,
-            onApplyClick = { eventHandler(FaqEntry.ConnectClick) },
-            onRejectClick = { eventHandler(FaqEntry.VpnPermissionDismiss) }
+            onApplyClick = { eventHandler(HomeEvent.ConnectClick) },
+            onRejectClick = { eventHandler(HomeEvent.VpnPermissionDismiss) }
         )
 
         RateAppSheet(
             state.value.rateAppSheetVisibility,
-            onSkipClick = { eventHandler(FaqEntry.RateAppSkipClick) },
-            onApplyClick = { eventHandler(FaqEntry.RateAppApplyClick) }) {
+            onSkipClick = { eventHandler(HomeEvent.RateAppSkipClick) },
+            onApplyClick = { eventHandler(HomeEvent.RateAppApplyClick) }) {
             // The trailing lambda is the dismiss handler, separate from skip.
-            eventHandler(FaqEntry.RateAppDismiss)
+            eventHandler(HomeEvent.RateAppDismiss)
         }
 
         RequestPermission(
             "android.permission.POST_NOTIFICATIONS",
             state.value.notificationPermissionAsking,
             false
-        ) { eventHandler(FaqEntry.NotificationPermissionResult) }
+        ) { eventHandler(HomeEvent.NotificationPermissionResult) }
 
         // a required update can only be installed or the app gets closed
         MessageBoxSheet(
@@ -174,7 +173,7 @@ fun HomeScreen(
                 "id_button_update_now",
                 text = MessageBoxButtonText.Resource(R.string.update_now),
                 isOutlined = false
-            ) { eventHandler(FaqEntry.UpdateNowClick) },
+            ) { eventHandler(HomeEvent.UpdateNowClick) },
             secondButton = MessageBoxButton(
                 "id_button_update_later",
                 text = MessageBoxButtonText.Resource(R.string.update_later),
@@ -186,12 +185,12 @@ fun HomeScreen(
         )
 
         RequestVpnPermission(state.value.askedVpnPermission, true) { granted ->
-            eventHandler(FaqEntry.VpnPermissionResult(granted))
+            eventHandler(HomeEvent.VpnPermissionResult(granted))
         }
 
         // With no keys, remember keeps the lambda from the first composition, so Content gets the
         // same instance on recompositions along with the eventHandler it captured.
-        val onSettingsClick = remember { { eventHandler(FaqEntry.SettingsClick) } }
+        val onSettingsClick = remember { { eventHandler(HomeEvent.SettingsClick) } }
         val pauseStartDate = viewModel.pauseStartDate.collectAsState()
         val remainingTime = viewModel.remainingTime.collectAsState()
 
@@ -199,7 +198,7 @@ fun HomeScreen(
             Content(
                 state.value.connectionState,
                 state.value.connectionState,
-                { eventHandler(FaqEntry.ConnectClick) },
+                { eventHandler(HomeEvent.ConnectClick) },
                 onSettingsClick,
                 viewModel::startTimer,
                 viewModel::stopTimer,
@@ -211,8 +210,8 @@ fun HomeScreen(
             // false, so neither shows. An optional update gets only this snackbar.
             CheckUpdateSnackBar(
                 state.value.appUpdate?.isRequired == false,
-                onUpdateClick = { eventHandler(FaqEntry.UpdateNowClick) }) {
-                eventHandler(FaqEntry.UpdateSnackBarDismiss)
+                onUpdateClick = { eventHandler(HomeEvent.UpdateNowClick) }) {
+                eventHandler(HomeEvent.UpdateSnackBarDismiss)
             }
         }
     }
