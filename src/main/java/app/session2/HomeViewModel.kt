@@ -11,6 +11,7 @@ import app.feedback.FeedbackReasonInteractor
 import app.geolocation.GeolocationFeature
 import app.logging.VpnLogger
 import app.policy.PopupFeature
+import app.servers.toServer
 import app.state.UiState
 import app.ui.ConnectionTarget
 import app.ui.Server
@@ -33,7 +34,6 @@ import kotlinx.coroutines.launch
 import model.ServerDescriptor
 import selectedserver.SelectedServerDao
 import server.ServerDao
-import server.ServerPersistent
 import settings.Store
 import viewmodel.StateViewModel
 
@@ -228,8 +228,6 @@ class HomeViewModel(
         VpnConnectionState.Disconnecting -> ConnectionState.Disconnecting
         VpnConnectionState.DisconnectedChangeServer -> ConnectionState.DisconnectedChangeServer
     }
-
-    private fun ServerPersistent.toServer() = Server(id, countryCode, name, load, type, isIke2NodeSwitchAvailable, nearest, 0)
 }
 
 // MainState's field bits, as its constructor and copy$default take them.
