@@ -6,14 +6,14 @@ import app.db.ServerDto;
 
 import entity.GeolocationResponse;
 
-import model.ServerConfig;
+import model.Geolocation;
 
 public abstract class ServerMapperKt {
     /**
      * Returns null as soon as ip, countryCode, countryName, isProtected or city is null, so a
      * config is only built when all five fields are present.
      */
-    public static final ServerConfig fromEntity(GeolocationResponse geolocationResponse) {
+    public static final Geolocation fromEntity(GeolocationResponse geolocationResponse) {
         t_2.g(geolocationResponse, "<this>");
         String ip = geolocationResponse.getIp();
         if (ip == null) {
@@ -34,7 +34,7 @@ public abstract class ServerMapperKt {
             if (city == null) {
                 return null;
             }
-            return new ServerConfig(ip, countryCode, countryName, booleanValue, city);
+            return new Geolocation(ip, countryCode, countryName, booleanValue, city);
         }
         return null;
     }
@@ -43,16 +43,16 @@ public abstract class ServerMapperKt {
      * A null dto maps to null. Its fields are passed through without the per-field null checks
      * that fromEntity applies.
      */
-    public static final ServerConfig fromDto(ServerDto serverDto) {
+    public static final Geolocation fromDto(ServerDto serverDto) {
         if (serverDto != null) {
-            return new ServerConfig(serverDto.getIp(), serverDto.getIsoCode(), serverDto.getCountry(), serverDto.isProtected(), serverDto.getCity());
+            return new Geolocation(serverDto.getIp(), serverDto.getIsoCode(), serverDto.getCountry(), serverDto.isProtected(), serverDto.getCity());
         }
         return null;
     }
 
-    public static final ServerDto toDto(ServerConfig serverConfig) {
-        t_2.g(serverConfig, "<this>");
+    public static final ServerDto toDto(Geolocation geolocation) {
+        t_2.g(geolocation, "<this>");
         // Mask 1 takes the default id, 1, the row the geolocation DAO reads
-        return new ServerDto(0, serverConfig.getIp(), serverConfig.getCountryCode(), serverConfig.getCountryName(), serverConfig.getIsProtected(), serverConfig.getCity(), 1, null);
+        return new ServerDto(0, geolocation.getIp(), geolocation.getCountryCode(), geolocation.getCountryName(), geolocation.getIsProtected(), geolocation.getCity(), 1, null);
     }
 }

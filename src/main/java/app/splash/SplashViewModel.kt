@@ -1,7 +1,7 @@
 package app.splash
 
 import app.config.ServerConfig
-import model.ServerConfig as Geolocation
+import model.Geolocation
 import app.geolocation.GeolocationFeature
 import app.logging.VpnLogger
 import app.mapper.toGeolocation

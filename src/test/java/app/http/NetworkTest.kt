@@ -29,7 +29,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import model.ServerConfig as Geolocation
+import model.Geolocation
 import network.ClientException
 import network.ResponseException
 import org.junit.After

@@ -1,7 +1,7 @@
 package model
 
 /** The device's current location as the geolocation service reports it. */
-data class ServerConfig(
+data class Geolocation(
     val ip: String,
     val countryCode: String,
     val countryName: String,
