@@ -14,8 +14,7 @@ import io.ktor.http.HttpHeaders
 fun HttpClientConfig<*>.installLoggingPlugin(interceptor: LogInterceptor) {
     install(Logging) {
         logger = interceptor
-        level = LogLevel.HEADERS
-        sanitizeHeader { it == HttpHeaders.Authorization }
+        level = LogLevel.INFO
     }
 }
 
