@@ -242,8 +242,9 @@ public abstract class CustomButtonKt {
             // The click lambda is rebuilt only when throttleMs or onClick is marked changed. On other
             // recompositions the remembered lambda keeps its original captures.
             boolean throttleChanged = (0x1c00000 & dirty) == 8388608;
+            boolean onClickChanged = (dirty1 & 0xe) == 4;
             Object clickSlot = composer.i();
-            if (throttleChanged || (dirty1 & 0xe) == 4 || clickSlot == composerCompanion.a()) {
+            if (throttleChanged || onClickChanged || clickSlot == composerCompanion.a()) {
                 long throttle = throttleMs;
                 clickSlot = (Q9.a_2) () -> throttledClick(lastClickTime, throttle, onClick);
                 composer.C(clickSlot);

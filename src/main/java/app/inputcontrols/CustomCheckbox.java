@@ -64,7 +64,7 @@ public abstract class CustomCheckbox {
             if (o_2.H()) {
                 o_2.P(-264110787, dirty, -1, "com.brivofen.uikit.inputControls.CustomCheckbox (CustomCheckbox.kt:22)");
             }
-            boolean keysChanged = group.d(clickable) | group.o(onCheckedChange);
+            boolean keysChanged = ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048);
             Object remembered = group.i();
             // The callback is built when the slot is still empty or when clickable or
             // onCheckedChange has changed since it was stored.
