@@ -443,10 +443,9 @@ class BelnoViaManager(
         Log.e("BelnoViaManager", "connectVpn Node supporting [$protocol = $protocolSupported]")
         //Проверка поддержки текущего сервера выбранного протокола
         if (!protocolSupported) {
-            // This reconnect uses cachedParams from an earlier call, because these arguments have
-            // not been cached yet. With no earlier call, the later check just publishes
-            // disconnected.
-            reconnectPending = true
+            // No reconnect with the cachedParams of an earlier call: the disconnected state this
+            // publishes lets the caller switch to another protocol.
+            reconnectPending = false
             disconnectVpn()
             return
         }

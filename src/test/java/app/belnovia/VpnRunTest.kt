@@ -83,6 +83,11 @@ class VpnRunTest {
         connect(VpnProtocol.OPEN_VPN_UDP)
         assertTrue(Device.settleUntil { state is VpnConnectionState.Connected })
         assertEquals(VpnProtocol.IKEV2, runBlocking { protocols.getProtocol() })
+        // chosen while connected, the unsupported protocol stops the tunnel; the earlier connect is not made again
+        connect(VpnProtocol.OPEN_VPN_UDP)
+        Device.settle(3_000)
+        assertEquals(VpnConnectionState.Disconnected, state)
+        assertEquals(emptyList<String>(), runningEngines())
     }
 
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
