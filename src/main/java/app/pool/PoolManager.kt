@@ -49,6 +49,9 @@ class PoolManager(
 
     private var nodeTimeoutMs = 0L
 
+    /** The trigger of the last dispatch: what the node timer syncs the active pool with. */
+    private var trigger: PoolTrigger = PoolTrigger.Switch
+
     private var urlExpirationJob: Job? = null
     private var nodeExpirationJob: Job? = null
     private var flowJob: Job? = null
@@ -125,7 +128,8 @@ class PoolManager(
             callback: CacheFetcher?
     ) {
         // requestRefresh true fetches from the server first; false reads storage and falls back to
-        // the server when it is empty or expired.
+        // the server when it is empty or expired. The node timer then syncs with this trigger.
+        this.trigger = trigger
         startFlow(requestRefresh, callback)
     }
 
@@ -532,12 +536,14 @@ class PoolManager(
         nodeExpirationJob?.cancel()
         nodeExpirationJob =
                 scope.launch {
-                    // The first wait is the remaining switch time; a sync that reaches its end
-                    // resets nodeTimeoutMs to the full interval for the waits after it.
+                    // The first wait is the remaining switch time; the waits after it are the full
+                    // interval, also after a sync that returns early (an empty pool, or the active
+                    // pool already the asked node pool).
                     while (true) {
                         delay(nodeTimeoutMs)
                         log("                        |____ COROUTINE NODE EXPIRATION FINISHED ** SWITCH NODES **")
-                        sync(PoolTrigger.Switch)
+                        sync(trigger)
+                        nodeTimeoutMs = switchTimeoutMs
                     }
                 }
     }

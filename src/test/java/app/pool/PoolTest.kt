@@ -33,7 +33,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,10 +45,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import parser.PayloadParser
 import storage.FaqEvent
 import storage.FeedbackDetails
 import storage.PreferencesStorage
+import trigger.PoolTrigger
 import urls.UrlProvider
 import vpn.settings.ConnectionDurationProvider
 import java.io.File
@@ -79,9 +83,9 @@ class PoolTest {
 
     private val poolRequests get() = backend.requests.count { it == "GET /payload.example/pool" }
 
-    private fun start(): Boolean = runBlocking {
+    private fun start(trigger: PoolTrigger = PoolPreset.Mars, refresh: Boolean = false): Boolean = runBlocking {
         val ready = CompletableDeferred<Boolean>()
-        service.onConnectionChanged(PoolPreset.Mars, false) { ok -> ready.complete(ok) }
+        service.onConnectionChanged(trigger, refresh) { ok -> ready.complete(ok) }
         withTimeout(20_000) { ready.await() }
     }
 
@@ -147,5 +151,22 @@ class PoolTest {
         assertEquals(1, poolRequests)
         assertNotEquals(sealed, stored().payload)
         assertEquals(2, awaitValue(::activeNodes) { it != null }!!.size)
+    }
+
+    @Test
+    fun theDispatchedTriggerChoosesTheActiveNodesAndAnEmptyPoolWaitsItsInterval() = runBlocking {
+        val pool = backend.data["pool"]!!.jsonObject
+        val (first, second) = pool["data"]!!.jsonArray.map { it.jsonObject }
+        val nodes = JsonArray(listOf(first, JsonObject(second + ("node_pool_uuid" to JsonPrimitive("pool-us")))))
+        backend.data = JsonObject(backend.data + ("pool" to JsonObject(pool + ("data" to nodes))))
+        assertTrue(start(PoolTrigger.Node("pool-us")))
+        assertEquals(listOf(102L), awaitValue(::activeNodes) { it != null }!!.map { it.nodeId })
+
+        // a pool of no nodes: the node timer syncs once, then waits its interval (600 s) instead of spinning
+        backend.data = JsonObject(backend.data + ("pool" to JsonObject(pool + ("data" to JsonArray(emptyList())))))
+        ShadowLog.clear()
+        assertTrue(start(PoolPreset.Mars, refresh = true))
+        delay(1_000)
+        assertTrue(ShadowLog.getLogsForTag("showLog").size <= 1)
     }
 }
