@@ -2,6 +2,9 @@ package app.sync
 
 import G9.e_2
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 import storage.PreferencesStorage
 
 /**
@@ -28,10 +31,9 @@ class RatePrompt(
         isRunning = false
     }
 
-    override fun waitFor(delayMillis: Long, continuation: e_2<*>?): Any {
-        if (delayMillis > 0) Thread.sleep(delayMillis)
-        return Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun waitFor(delayMillis: Long, continuation: e_2<*>?): Any =
+        suspend { delay(delayMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>) ?: Unit
 
     override fun update(wait: Boolean, continuation: e_2<*>?): Any {
         isRunning = wait
